@@ -1,0 +1,38 @@
+package com.dalvarex.cgj.lock;
+
+import android.content.Context;
+import android.databinding.BaseObservable;
+
+import com.dalvarex.cgj.databinding.ActivityLoginBinding;
+
+public class LoginLock {
+    private Context context;
+    private ActivityLoginBinding mBinding;
+
+    public LoginLock(Context context, ActivityLoginBinding binding) {
+        this.context = context;
+        mBinding = binding;
+        loginData = new LoginData();
+    }
+
+    public void login() {
+    }
+
+    public void agreement() {
+    }
+
+    public void forget() {
+    }
+
+    public LoginData loginData;
+
+    public class LoginData extends BaseObservable {
+        public LoginData() {
+            phone = "";
+            pwd = "";
+        }
+
+        public String phone;
+        public String pwd;
+    }
+}
