@@ -1,9 +1,11 @@
 package com.dalvarex.cgj.lock;
 
 import android.content.Context;
+import android.content.Intent;
 import android.databinding.BaseObservable;
 
 import com.dalvarex.cgj.databinding.ActivityLoginBinding;
+import com.dalvarex.cgj.ui.other.AgreementActivity;
 
 public class LoginLock {
     private Context context;
@@ -19,6 +21,7 @@ public class LoginLock {
     }
 
     public void agreement() {
+        context.startActivity(new Intent(context, AgreementActivity.class));
     }
 
     public void forget() {

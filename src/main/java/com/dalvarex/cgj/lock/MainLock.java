@@ -1,9 +1,15 @@
 package com.dalvarex.cgj.lock;
 
+import android.app.Activity;
+import android.app.Fragment;
 import android.content.Context;
 import android.view.View;
 
+import com.dalvarex.cgj.R;
 import com.dalvarex.cgj.databinding.ActivityMainBinding;
+import com.dalvarex.cgj.ui.main.HomeFragment;
+import com.dalvarex.cgj.ui.mine.MineFragment;
+import com.dalvarex.cgj.ui.shop.ShopFragment;
 
 public class MainLock {
     private Context context;
@@ -15,11 +21,25 @@ public class MainLock {
     }
 
     public void homePage(View view) {
+        show(new HomeFragment(), R.string.tab_home);
+        mBinding.mainHome.setChecked(true);
     }
 
     public void shoppingPage(View view) {
+        show(new ShopFragment(), R.string.tab_shop);
+        mBinding.mainShop.setChecked(true);
     }
 
     public void minePage(View view) {
+        show(new MineFragment(), R.string.tab_mine);
+        mBinding.mainMine.setChecked(true);
+    }
+
+    // Puts the tab's fragment in main_ll and names it in the bar.
+    private void show(Fragment fragment, int title) {
+        ((Activity) context).getFragmentManager().beginTransaction().replace(R.id.main_ll, fragment).commit();
+        AppBarLock appBar = mBinding.include.getAppBarLock();
+        appBar.barData.title = context.getString(title);
+        appBar.barData.notifyChange();
     }
 }

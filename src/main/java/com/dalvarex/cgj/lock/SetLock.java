@@ -1,8 +1,10 @@
 package com.dalvarex.cgj.lock;
 
 import android.content.Context;
+import android.content.Intent;
 
 import com.dalvarex.cgj.databinding.ActivitySetBinding;
+import com.dalvarex.cgj.ui.mine.AboutActivity;
 
 public class SetLock {
     private Context context;
@@ -23,6 +25,7 @@ public class SetLock {
     }
 
     public void about() {
+        context.startActivity(new Intent(context, AboutActivity.class));
     }
 
     public void exit() {
