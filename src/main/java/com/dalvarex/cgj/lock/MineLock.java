@@ -1,9 +1,12 @@
 package com.dalvarex.cgj.lock;
 
 import android.content.Context;
+import android.content.Intent;
 import android.databinding.BaseObservable;
 import android.databinding.ViewDataBinding;
 import android.graphics.drawable.Drawable;
+
+import com.dalvarex.cgj.ui.mine.SignCalendarActivity;
 
 /**
  * Bound by both fragment_mine (FragmentMineBinding) and fragment_minee (FragmentMineeBinding),
@@ -29,6 +32,7 @@ public class MineLock {
     }
 
     public void toSign() {
+        context.startActivity(new Intent(context, SignCalendarActivity.class));
     }
 
     public void lllInfo() {
