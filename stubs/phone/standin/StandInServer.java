@@ -29,7 +29,7 @@ public class StandInServer {
     private static final Map<String, Function<Map<String, String>, Object>> routes = new HashMap<>();
     private static final Gson gson = new Gson();
     /** The server's state: the seed file's tables, changed by the requests. */
-    static JsonObject db;
+    public static JsonObject db;
 
     /** Starts the server once on a free port of this machine and points the JVM's proxy at it. */
     public static synchronized int start() throws Exception {

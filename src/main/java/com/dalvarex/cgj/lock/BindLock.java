@@ -2,9 +2,14 @@ package com.dalvarex.cgj.lock;
 
 import android.content.Context;
 import android.databinding.BaseObservable;
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
+import android.widget.EditText;
 
+import com.dalvarex.cgj.R;
 import com.dalvarex.cgj.databinding.ActivityBindBinding;
 
+/** The map screen: the same stations to bind as BindingLock's, listed beside the map. */
 public class BindLock {
     private Context context;
     private ActivityBindBinding mBinding;
@@ -13,6 +18,13 @@ public class BindLock {
         this.context = context;
         mBinding = binding;
         bindData = new BindData();
+        View root = binding.getRoot();
+        new BindingLock(context, (RecyclerView) root.findViewById(R.id.rv_station), (EditText) root.findViewById(R.id.select_bind)) {
+            @Override
+            String selectBind() {
+                return BindLock.this.bindData.selectBind;
+            }
+        };
     }
 
     public BindData bindData;
