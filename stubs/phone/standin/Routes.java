@@ -12,5 +12,6 @@ class Routes {
         route("Index/about_me", form -> ok(find("pages", "name", "about")));
         route("Index/user_xieyi", form -> ok(find("pages", "name", "agreement")));
         SignRoutes.register();
+        StationRoutes.register();
     }
 }
