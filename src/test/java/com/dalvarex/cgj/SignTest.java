@@ -24,7 +24,6 @@ import com.dalvarex.cgj.ui.mine.SignActivity;
 import com.dalvarex.cgj.ui.mine.SignCalendarActivity;
 import com.dalvarex.cgj.ui.mine.SignPriceHisActivity;
 import com.google.gson.JsonArray;
-import com.google.gson.JsonObject;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -34,7 +33,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
-import java.lang.reflect.Field;
 import java.util.Calendar;
 
 import standin.StandInServer;
@@ -68,12 +66,6 @@ public class SignTest {
 
     private static int coDay(String text) {
         return Integer.parseInt(text.substring(text.indexOf(": ") + 2));
-    }
-
-    private static JsonObject db() throws Exception {
-        Field db = StandInServer.class.getDeclaredField("db");
-        db.setAccessible(true);
-        return (JsonObject) db.get(null);
     }
 
     // The calendar, opened from the mine tab, once its answers are shown.
@@ -112,8 +104,8 @@ public class SignTest {
         Screen.until(() -> binding.signCalendar.getSignedDays().contains(today));
         Screen.until(() -> coDay(binding.getSignCalendarLock().signCalendarData.coDay) == before + 1);
         assertEquals("Signed in: +5 points", ShadowToast.getTextOfLatestToast());
-        assertEquals(505, db().getAsJsonArray("users").get(0).getAsJsonObject().get("jifen").getAsInt());
-        JsonArray log = db().getAsJsonArray("jifen_log");
+        assertEquals(505, StandInServer.db.getAsJsonArray("users").get(0).getAsJsonObject().get("jifen").getAsInt());
+        JsonArray log = StandInServer.db.getAsJsonArray("jifen_log");
         assertEquals("+5", log.get(log.size() - 1).getAsJsonObject().get("money").getAsString());
     }
 
@@ -129,7 +121,7 @@ public class SignTest {
         Activity activity = calendar();
         text(activity.getWindow().getDecorView(), "Sign in").performClick();
         Screen.until(() -> "You have already signed in today".equals(ShadowToast.getTextOfLatestToast()));
-        assertEquals(505, db().getAsJsonArray("users").get(0).getAsJsonObject().get("jifen").getAsInt());
+        assertEquals(505, StandInServer.db.getAsJsonArray("users").get(0).getAsJsonObject().get("jifen").getAsInt());
     }
 
     @Test
