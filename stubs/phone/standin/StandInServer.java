@@ -80,12 +80,12 @@ public class StandInServer {
         routes.put(("/Mobile/" + path).toLowerCase(), answer);
     }
 
-    static JsonArray table(String name) {
+    public static JsonArray table(String name) {
         return db.getAsJsonArray(name);
     }
 
     /** The row of a table whose field has the value, or null. */
-    static JsonObject find(String table, String field, String value) {
+    public static JsonObject find(String table, String field, String value) {
         for (JsonElement row : table(table)) {
             JsonElement v = row.getAsJsonObject().get(field);
             if (v != null && v.getAsString().equals(value)) {

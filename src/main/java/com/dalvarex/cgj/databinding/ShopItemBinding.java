@@ -17,7 +17,7 @@ import com.dalvarex.cgj.R;
 import com.dalvarex.cgj.lock.ShopLock;
 
 /**
- * Binds one ShopLock.ShopItem to shop_item: name, price and stock.
+ * Binds one ShopLock.ShopItem to shop_item: a category's name.
  */
 public class ShopItemBinding extends ViewDataBinding {
     @Nullable
@@ -29,10 +29,6 @@ public class ShopItemBinding extends ViewDataBinding {
     private final LinearLayout mboundView0;
     @NonNull
     private final TextView mboundView1;
-    @NonNull
-    private final TextView mboundView2;
-    @NonNull
-    private final TextView mboundView3;
     // variables
     @Nullable
     private ShopLock.ShopItem mShopItem;
@@ -40,15 +36,11 @@ public class ShopItemBinding extends ViewDataBinding {
 
     public ShopItemBinding(@NonNull DataBindingComponent bindingComponent, @NonNull View root) {
         super(bindingComponent, root, 0);
-        final Object[] bindings = mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds);
+        final Object[] bindings = mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds);
         this.mboundView0 = (LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         this.mboundView1 = (TextView) bindings[1];
         this.mboundView1.setTag(null);
-        this.mboundView2 = (TextView) bindings[2];
-        this.mboundView2.setTag(null);
-        this.mboundView3 = (TextView) bindings[3];
-        this.mboundView3.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -112,23 +104,15 @@ public class ShopItemBinding extends ViewDataBinding {
         }
         ShopLock.ShopItem shopItem = mShopItem;
         String shopItemName = null;
-        String shopItemPay = null;
-        String shopItemStock = null;
 
         if ((dirtyFlags & 0x3L) != 0) {
                 if (shopItem != null) {
                     // read shopItem.name
                     shopItemName = shopItem.name;
-                    // read shopItem.pay
-                    shopItemPay = shopItem.pay;
-                    // read shopItem.stock
-                    shopItemStock = shopItem.stock;
                 }
         }
         if ((dirtyFlags & 0x3L) != 0) {
             TextViewBindingAdapter.setText(this.mboundView1, shopItemName);
-            TextViewBindingAdapter.setText(this.mboundView2, shopItemPay);
-            TextViewBindingAdapter.setText(this.mboundView3, shopItemStock);
         }
     }
 

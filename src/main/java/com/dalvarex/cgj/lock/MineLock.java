@@ -1,9 +1,12 @@
 package com.dalvarex.cgj.lock;
 
 import android.content.Context;
+import android.content.Intent;
 import android.databinding.BaseObservable;
 import android.databinding.ViewDataBinding;
 import android.graphics.drawable.Drawable;
+
+import com.dalvarex.cgj.ui.mine.MyOrderActivity;
 
 /**
  * Bound by both fragment_mine (FragmentMineBinding) and fragment_minee (FragmentMineeBinding),
@@ -44,6 +47,7 @@ public class MineLock {
     }
 
     public void myOrder() {
+        context.startActivity(new Intent(context, MyOrderActivity.class));
     }
 
     public void mySpeak() {

@@ -13,7 +13,9 @@ public class ShopFragment extends Fragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         FragmentShopBinding binding = FragmentShopBinding.inflate(inflater, container, false);
-        binding.setShopLock(new ShopLock(getActivity(), binding));
+        ShopLock lock = new ShopLock(getActivity(), binding);
+        binding.setShopLock(lock);
+        lock.shop();
         return binding.getRoot();
     }
 }

@@ -1,0 +1,32 @@
+package com.dalvarex.cgj.ui.mine;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.databinding.DataBindingUtil;
+import android.os.Bundle;
+
+import com.dalvarex.cgj.R;
+import com.dalvarex.cgj.databinding.ActivityMyorderBinding;
+import com.dalvarex.cgj.lock.AppBarLock;
+import com.dalvarex.cgj.lock.MyOrderLock;
+
+/**
+ * The user's goods orders; the bar's right text opens the fuel evaluation list.
+ */
+public class MyOrderActivity extends Activity {
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        ActivityMyorderBinding binding = DataBindingUtil.setContentView(this, R.layout.activity_myorder);
+        AppBarLock bar = new AppBarLock(this, binding.include) {
+            @Override
+            public void rightClick() {
+                startActivity(new Intent(MyOrderActivity.this, OilEvaluateActivity.class));
+            }
+        }.inner(getString(R.string.my_order));
+        bar.barData.isRight = true;
+        bar.barData.titleRight = getString(R.string.oil_evaluate);
+        bar.barData.notifyChange();
+        binding.setMyOrderLock(new MyOrderLock(this, binding));
+    }
+}

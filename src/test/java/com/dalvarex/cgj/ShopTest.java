@@ -1,0 +1,147 @@
+package com.dalvarex.cgj;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.databinding.DataBindingUtil;
+import android.databinding.ViewDataBinding;
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.GridView;
+
+import com.dalvarex.cgj.databinding.ActivityMainBinding;
+import com.dalvarex.cgj.databinding.ActivityMyorderBinding;
+import com.dalvarex.cgj.databinding.ActivityShopDetailsBinding;
+import com.dalvarex.cgj.ui.main.MainActivity;
+import com.dalvarex.cgj.ui.shop.ShopDetailsActivity;
+import com.google.gson.JsonArray;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import java.util.ArrayList;
+
+import standin.StandInServer;
+
+@RunWith(RobolectricTestRunner.class)
+public class ShopTest {
+    @Before
+    public void server() throws Exception {
+        StandInServer.start();
+        StandInServer.reset();
+    }
+
+    private static <T extends ViewDataBinding> T binding(Activity activity) {
+        return DataBindingUtil.getBinding(((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0));
+    }
+
+    private static void login(String userId) {
+        RuntimeEnvironment.getApplication().getSharedPreferences("user", 0).edit().putString("user_id", userId).commit();
+    }
+
+    /** Starts the screen that the activity opened last. */
+    private static Activity next(Activity activity) throws Exception {
+        Intent intent = shadowOf(activity).getNextStartedActivity();
+        return Robolectric.buildActivity(Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class), intent).setup().get();
+    }
+
+    private static ActivityShopDetailsBinding details(String userId, String goodsId) {
+        login(userId);
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), ShopDetailsActivity.class).putExtra(ShopDetailsActivity.GOODS_ID, goodsId);
+        Activity activity = Robolectric.buildActivity(ShopDetailsActivity.class, intent).setup().get();
+        Screen.until(() -> Screen.texts(activity).contains("My points:"));
+        return binding(activity);
+    }
+
+    private static int number(String table, String field, String value, String key) {
+        return StandInServer.find(table, field, value).get(key).getAsInt();
+    }
+
+    @Test
+    public void shopTabShowsHotGoodsAndCategoriesAndACategorysGoods() throws Exception {
+        Activity activity = Robolectric.setupActivity(MainActivity.class);
+        ((ActivityMainBinding) binding(activity)).mainShop.performClick();
+        Screen.until(() -> Screen.texts(activity).contains("Engine oil 4L") && Screen.texts(activity).contains("Daily goods"));
+        assertTrue(Screen.texts(activity).contains("300 points / ¥20.00\nStock: 10"));
+        assertFalse(Screen.texts(activity).contains("Umbrella"));
+        ((RecyclerView) activity.findViewById(R.id.shop_cat_list)).findViewHolderForAdapterPosition(1).itemView.performClick();
+        Screen.until(() -> Screen.texts(activity).contains("Umbrella"));
+        GridView grid = activity.findViewById(R.id.shopp_list);
+        grid.performItemClick(grid.getChildAt(0), 0, 0);
+        assertEquals("3", shadowOf(activity).getNextStartedActivity().getStringExtra(ShopDetailsActivity.GOODS_ID));
+    }
+
+    @Test
+    public void exchangeTakesPointsAndOneFromStock() {
+        ActivityShopDetailsBinding binding = details("1", "1");
+        String shown = Screen.texts((Activity) binding.getRoot().getContext());
+        assertTrue(shown.contains("Car wash voucher") && shown.contains("My points: 500") && shown.contains("150 points + ¥20.00"));
+        assertEquals("10", binding.shopStock.getText().toString());
+        binding.payEnter.performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.pop_pay_ok).performClick();
+        Screen.until(() -> binding.myIntegral.getText().toString().equals("My points: 200"));
+        assertEquals("Exchanged", ShadowToast.getTextOfLatestToast());
+        assertEquals("9", binding.shopStock.getText().toString());
+        JsonArray log = StandInServer.table("jifen_log");
+        assertEquals("-300", log.get(log.size() - 1).getAsJsonObject().get("money").getAsString());
+    }
+
+    @Test
+    public void tooFewPointsIsRefusedWithTheServersMessage() {
+        ActivityShopDetailsBinding binding = details("2", "1");
+        binding.payEnter.performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.pop_pay_ok).performClick();
+        Screen.until(() -> "Not enough points".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals(20, number("users", "user_id", "2", "jifen"));
+        assertEquals(10, number("goods", "goods_id", "1", "store_count"));
+    }
+
+    @Test
+    public void moneyPartGoesToThePaymentServiceAndStaysUnpaid() {
+        ActivityShopDetailsBinding binding = details("1", "1");
+        binding.andPay.performClick();
+        binding.payEnter.performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.pop_pay_type_money).performClick();
+        Screen.until(() -> "Not paid: the order waits for its money".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals(350, number("users", "user_id", "1", "jifen"));
+        assertEquals("0", StandInServer.find("orders", "goods_id", "1").get("pay_status").getAsString());
+    }
+
+    @Test
+    public void exchangeRecordsListTheUsersExchanges() throws Exception {
+        ActivityShopDetailsBinding binding = details("1", "1");
+        binding.include.titleRight.performClick();
+        Activity records = next((Activity) binding.getRoot().getContext());
+        Screen.until(() -> Screen.texts(records).contains("Umbrella\n¥0.00\n100 points\n2026-12-02 10:00"));
+        assertFalse(Screen.texts(records).contains("92# petrol"));
+    }
+
+    @Test
+    public void myOrdersAndTheFuelEvaluationList() throws Exception {
+        login("1");
+        Activity main = Robolectric.setupActivity(MainActivity.class);
+        ((ActivityMainBinding) binding(main)).mainMine.performClick();
+        Screen.until(() -> Screen.texts(main).contains("My orders"));
+        ArrayList<View> entry = new ArrayList<>();
+        main.getWindow().getDecorView().findViewsWithText(entry, "My orders", View.FIND_VIEWS_WITH_TEXT);
+        entry.get(0).performClick();
+        Activity orders = next(main);
+        Screen.until(() -> Screen.texts(orders).contains("Umbrella"));
+        assertTrue(Screen.texts(orders).contains("S00000001\nPaid"));
+        ((ActivityMyorderBinding) binding(orders)).include.titleRight.performClick();
+        Activity oil = next(orders);
+        Screen.until(() -> Screen.texts(oil).contains("92# petrol 40L"));
+        assertFalse(Screen.texts(oil).contains("Umbrella"));
+    }
+}
