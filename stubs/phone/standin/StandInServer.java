@@ -29,7 +29,7 @@ public class StandInServer {
     private static final Map<String, Function<Map<String, String>, Object>> routes = new HashMap<>();
     private static final Gson gson = new Gson();
     /** The server's state: the seed file's tables, changed by the requests. */
-    static JsonObject db;
+    public static JsonObject db;
 
     /** Starts the server once on a free port of this machine and points the JVM's proxy at it. */
     public static synchronized int start() throws Exception {
@@ -80,12 +80,12 @@ public class StandInServer {
         routes.put(("/Mobile/" + path).toLowerCase(), answer);
     }
 
-    public static JsonArray table(String name) {
+    static JsonArray table(String name) {
         return db.getAsJsonArray(name);
     }
 
     /** The row of a table whose field has the value, or null. */
-    public static JsonObject find(String table, String field, String value) {
+    static JsonObject find(String table, String field, String value) {
         for (JsonElement row : table(table)) {
             JsonElement v = row.getAsJsonObject().get(field);
             if (v != null && v.getAsString().equals(value)) {

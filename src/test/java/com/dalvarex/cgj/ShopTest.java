@@ -20,6 +20,7 @@ import com.dalvarex.cgj.databinding.ActivityShopDetailsBinding;
 import com.dalvarex.cgj.ui.main.MainActivity;
 import com.dalvarex.cgj.ui.shop.ShopDetailsActivity;
 import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -64,8 +65,10 @@ public class ShopTest {
         return binding(activity);
     }
 
-    private static int number(String table, String field, String value, String key) {
-        return StandInServer.find(table, field, value).get(key).getAsInt();
+    // A field of the stand-in's state: the row of a table at an index, or the last row (-1).
+    private static JsonElement state(String table, int row, String field) {
+        JsonArray rows = StandInServer.db.getAsJsonArray(table);
+        return rows.get(row < 0 ? rows.size() - 1 : row).getAsJsonObject().get(field);
     }
 
     @Test
@@ -93,8 +96,7 @@ public class ShopTest {
         Screen.until(() -> binding.myIntegral.getText().toString().equals("My points: 200"));
         assertEquals("Exchanged", ShadowToast.getTextOfLatestToast());
         assertEquals("9", binding.shopStock.getText().toString());
-        JsonArray log = StandInServer.table("jifen_log");
-        assertEquals("-300", log.get(log.size() - 1).getAsJsonObject().get("money").getAsString());
+        assertEquals("-300", state("jifen_log", -1, "money").getAsString());
     }
 
     @Test
@@ -103,8 +105,8 @@ public class ShopTest {
         binding.payEnter.performClick();
         ShadowDialog.getLatestDialog().findViewById(R.id.pop_pay_ok).performClick();
         Screen.until(() -> "Not enough points".equals(ShadowToast.getTextOfLatestToast()));
-        assertEquals(20, number("users", "user_id", "2", "jifen"));
-        assertEquals(10, number("goods", "goods_id", "1", "store_count"));
+        assertEquals(20, state("users", 1, "jifen").getAsInt());
+        assertEquals(10, state("goods", 0, "store_count").getAsInt());
     }
 
     @Test
@@ -114,8 +116,8 @@ public class ShopTest {
         binding.payEnter.performClick();
         ShadowDialog.getLatestDialog().findViewById(R.id.pop_pay_type_money).performClick();
         Screen.until(() -> "Not paid: the order waits for its money".equals(ShadowToast.getTextOfLatestToast()));
-        assertEquals(350, number("users", "user_id", "1", "jifen"));
-        assertEquals("0", StandInServer.find("orders", "goods_id", "1").get("pay_status").getAsString());
+        assertEquals(350, state("users", 0, "jifen").getAsInt());
+        assertEquals("0", state("orders", -1, "pay_status").getAsString());
     }
 
     @Test
