@@ -13,5 +13,6 @@ class Routes {
         route("Index/user_xieyi", form -> ok(find("pages", "name", "agreement")));
         SignRoutes.register();
         StationRoutes.register();
+        ShopRoutes.register();
     }
 }

@@ -6,6 +6,7 @@ import android.databinding.BaseObservable;
 import android.databinding.ViewDataBinding;
 import android.graphics.drawable.Drawable;
 
+import com.dalvarex.cgj.ui.mine.MyOrderActivity;
 import com.dalvarex.cgj.ui.mine.SignCalendarActivity;
 
 /**
@@ -48,6 +49,7 @@ public class MineLock {
     }
 
     public void myOrder() {
+        context.startActivity(new Intent(context, MyOrderActivity.class));
     }
 
     public void mySpeak() {
