@@ -11,7 +11,9 @@ import android.databinding.DataBindingUtil;
 import android.databinding.ViewDataBinding;
 import android.view.ViewGroup;
 import android.webkit.WebView;
+import android.widget.AbsListView;
 import android.widget.ImageView;
+import android.widget.ListView;
 
 import com.dalvarex.cgj.databinding.ActivityActiveDetailBinding;
 import com.dalvarex.cgj.databinding.ActivityActiveListBinding;
@@ -52,8 +54,9 @@ public class HomeNewsTest {
         return DataBindingUtil.getBinding(((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0));
     }
 
-    // The screen the activity opened last, which must be cls.
-    private static Intent opened(Activity activity, String cls) {
+    // Taps row i of the list, which must open cls.
+    private static Intent tap(Activity activity, AbsListView list, int i, String cls) {
+        list.performItemClick(list.getChildAt(i), i, i);
         Intent intent = shadowOf(activity).getNextStartedActivity();
         assertEquals(cls, intent.getComponent().getClassName());
         return intent;
@@ -83,13 +86,11 @@ public class HomeNewsTest {
 
         String[] screens = {"bbs.NewsActivity", "bbs.ActiveListActivity", "other.StationInfoActivity", "other.ViolationActivity", "other.BindingActivity"};
         for (int i = 0; i < screens.length; i++) {
-            home.homeGv.performItemClick(home.homeGv.getChildAt(i), i, i);
-            opened(activity, "com.dalvarex.cgj.ui." + screens[i]);
+            tap(activity, home.homeGv, i, "com.dalvarex.cgj.ui." + screens[i]);
         }
         home.homeIms.getChildAt(0).performClick();
         assertEquals("http://www.app-server.example/Mobile/activ/winter", shadowOf(activity).getNextStartedActivity().getDataString());
-        home.homeNews.performItemClick(home.homeNews.getChildAt(2), 2, 2);
-        assertEquals("3", opened(activity, NewsDetailsActivity.class.getName()).getStringExtra(NewsLock.ARTICLE_ID));
+        assertEquals("3", tap(activity, home.homeNews, 2, NewsDetailsActivity.class.getName()).getStringExtra(NewsLock.ARTICLE_ID));
 
         home.conPrice.performClick();
         Screen.until(() -> ShadowDialog.getLatestDialog() != redbao);
@@ -100,9 +101,8 @@ public class HomeNewsTest {
     public void newsListShowsArticlesAndOpensOne() {
         Activity activity = Robolectric.setupActivity(NewsActivity.class);
         Screen.until(() -> Screen.texts(activity).contains("Points now buy car washes\nSpend 300 points on a wash at any station.\n2026-12-05"));
-        ActivityNewsBinding news = binding(activity);
-        news.newsList.performItemClick(news.newsList.getChildAt(1), 1, 1);
-        assertEquals("2", opened(activity, NewsDetailsActivity.class.getName()).getStringExtra(NewsLock.ARTICLE_ID));
+        ListView list = ((ActivityNewsBinding) binding(activity)).newsList;
+        assertEquals("2", tap(activity, list, 1, NewsDetailsActivity.class.getName()).getStringExtra(NewsLock.ARTICLE_ID));
     }
 
     @Test
@@ -153,9 +153,8 @@ public class HomeNewsTest {
     public void activitiesListOpensAnActivityPage() {
         Activity activity = Robolectric.setupActivity(ActiveListActivity.class);
         Screen.until(() -> Screen.texts(activity).contains("Free car check\nSaturday at Riverside Station."));
-        ActivityActiveListBinding list = binding(activity);
-        list.newsList.performItemClick(list.newsList.getChildAt(1), 1, 1);
-        Activity page = Robolectric.buildActivity(ActiveDetailActivity.class, opened(activity, ActiveDetailActivity.class.getName())).setup().get();
+        ListView list = ((ActivityActiveListBinding) binding(activity)).newsList;
+        Activity page = Robolectric.buildActivity(ActiveDetailActivity.class, tap(activity, list, 1, ActiveDetailActivity.class.getName())).setup().get();
         Screen.until(() -> html(((ActivityActiveDetailBinding) binding(page)).newsDetails).contains("Lights, tyres and oil"));
     }
 
@@ -165,8 +164,7 @@ public class HomeNewsTest {
         Screen.until(() -> Screen.texts(activity).contains("Points now buy car washes\nGreat, I have 500 points.\nReplied"));
         String texts = Screen.texts(activity);
         assertTrue(texts.contains("Winter fuel: what changes\nIs -10# sold at Hill Road too?\nPoints"));
-        ActivityMyspeakBinding speak = binding(activity);
-        speak.speakList.performItemClick(speak.speakList.getChildAt(1), 1, 1);
-        assertEquals("2", opened(activity, NewsDetailsActivity.class.getName()).getStringExtra(NewsLock.ARTICLE_ID));
+        ListView list = ((ActivityMyspeakBinding) binding(activity)).speakList;
+        assertEquals("2", tap(activity, list, 1, NewsDetailsActivity.class.getName()).getStringExtra(NewsLock.ARTICLE_ID));
     }
 }
