@@ -14,5 +14,7 @@ class Routes {
         SignRoutes.register();
         StationRoutes.register();
         ShopRoutes.register();
+        HomeRoutes.register();
+        NewsRoutes.register();
     }
 }
