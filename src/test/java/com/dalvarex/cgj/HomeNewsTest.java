@@ -78,7 +78,7 @@ public class HomeNewsTest {
         FragmentHomeBinding home = DataBindingUtil.getBinding(activity.getFragmentManager().findFragmentById(R.id.main_ll).getView());
         Screen.until(() -> ShadowDialog.getLatestDialog() != null && Screen.texts(activity).contains("Tyre pressure in winter"));
         String texts = Screen.texts(activity);
-        for (String shown : new String[]{"Violations", "Double points on every fill-up", "Prices change at midnight", "0# diesel", "7.82"}) {
+        for (String shown : new String[]{"Violation inquiry", "Double points on every fill-up", "Prices change at midnight", "0# diesel", "7.82"}) {
             assertTrue(shown, texts.contains(shown));
         }
         Dialog redbao = ShadowDialog.getLatestDialog();

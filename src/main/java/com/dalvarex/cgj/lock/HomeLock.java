@@ -28,7 +28,12 @@ import com.dalvarex.cgj.network.response.OilPriceResponse;
 import com.dalvarex.cgj.network.response.PayNumReponse;
 import com.dalvarex.cgj.network.response.RedbaoResponse;
 import com.dalvarex.cgj.ui.bbs.NewsDetailsActivity;
+import com.dalvarex.cgj.ui.bbs.ActiveListActivity;
+import com.dalvarex.cgj.ui.bbs.NewsActivity;
 import com.dalvarex.cgj.ui.main.HomeNewsAdapter;
+import com.dalvarex.cgj.ui.other.BindingActivity;
+import com.dalvarex.cgj.ui.other.StationInfoActivity;
+import com.dalvarex.cgj.ui.other.ViolationActivity;
 import com.dalvarex.cgj.ui.other.vertical_view.MarqueeView;
 
 import java.util.ArrayList;
@@ -47,14 +52,10 @@ public class HomeLock {
     public static final String SEE_PRICE = "http://www.app-server.example/Mobile/Index/see_price";
 
     // The entries: their names, icons and screens.
-    private static final int[] NAMES = {R.string.news, R.string.active, R.string.home_station, R.string.home_violation, R.string.home_binding};
+    private static final int[] NAMES = {R.string.news, R.string.active, R.string.station_info, R.string.violation, R.string.bind_station};
     private static final int[] ICONS = {R.drawable.home_news, R.drawable.home_active, R.drawable.home_station, R.drawable.home_violation, R.drawable.home_binding};
-    private static final String[] SCREENS = {
-            "com.dalvarex.cgj.ui.bbs.NewsActivity",
-            "com.dalvarex.cgj.ui.bbs.ActiveListActivity",
-            "com.dalvarex.cgj.ui.other.StationInfoActivity",
-            "com.dalvarex.cgj.ui.other.ViolationActivity",
-            "com.dalvarex.cgj.ui.other.BindingActivity"};
+    private static final Class<?>[] SCREENS = {NewsActivity.class, ActiveListActivity.class,
+            StationInfoActivity.class, ViolationActivity.class, BindingActivity.class};
 
     private Context context;
     private FragmentHomeBinding mBinding;
@@ -73,7 +74,7 @@ public class HomeLock {
         binding.homeGv.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
-                context.startActivity(new Intent().setClassName(context, SCREENS[position]));
+                context.startActivity(new Intent(context, SCREENS[position]));
             }
         });
         List<NewsLock.NewsItem> news = new ArrayList<>();
