@@ -1,61 +1,172 @@
 package com.dalvarex.cgj.lock;
 
 import android.content.Context;
+import android.content.Intent;
 import android.databinding.BaseObservable;
-import android.databinding.ViewDataBinding;
 import android.graphics.drawable.Drawable;
+import android.net.Uri;
+import android.view.View;
 
-/**
- * Bound by both fragment_mine (FragmentMineBinding) and fragment_minee (FragmentMineeBinding),
- * so it takes their common base class.
- */
+import com.dalvarex.cgj.R;
+import com.dalvarex.cgj.databinding.FragmentMineeBinding;
+import com.dalvarex.cgj.entity.Operation;
+import com.dalvarex.cgj.entity.RunTime;
+import com.dalvarex.cgj.network.response.AdsenseReponse;
+import com.dalvarex.cgj.network.response.BindingOilReponse;
+import com.dalvarex.cgj.network.response.NowLllReponse;
+import com.dalvarex.cgj.network.response.PromptReponse;
+import com.dalvarex.cgj.network.response.UserInfoResponse;
+import com.dalvarex.cgj.ui.mine.LllInfoActivity;
+import com.dalvarex.cgj.ui.mine.LoginActivity;
+import com.dalvarex.cgj.ui.mine.PerfectActivity;
+import com.dalvarex.cgj.ui.mine.SetActivity;
+
+import java.util.HashMap;
+
 public class MineLock {
-    private Context context;
-    private ViewDataBinding mBinding;
+    /** The user's points, answered as NowLllReponse. */
+    public static final String NOW_LLL_URL = "http://www.app-server.example/Mobile/User/now_jifen";
+    /** The server's ad, answered as AdsenseReponse. */
+    public static final String ADS_URL = "http://www.app-server.example/Mobile/Index/adsense";
+    private static final String OIL_URL = "http://www.app-server.example/Mobile/User/binding_oil";
+    private static final String PROMPT_URL = "http://www.app-server.example/Mobile/User/prompt";
 
-    public MineLock(Context context, ViewDataBinding binding) {
+    private Context context;
+    private FragmentMineeBinding mBinding;
+    private String adsLink;
+
+    public MineLock(Context context, FragmentMineeBinding binding) {
         this.context = context;
         mBinding = binding;
         mineData = new MineData();
+        RunTime.operation.tryPostRefresh(AdsenseReponse.class, ADS_URL, new HashMap<String, String>(), new Operation.Listener() {
+            @Override
+            public void tryReturn(int reqId, Object object) {
+                AdsenseReponse.Info info = ((AdsenseReponse) object).info;
+                if (info != null) {
+                    adsLink = info.link;
+                    mineData.isAds = true;
+                    mineData.notifyChange();
+                }
+            }
+        });
+    }
+
+    /** A head image by URL is not fetched: a placeholder tells whether the user has one. */
+    public static Drawable head(Context context, String url) {
+        return context.getResources().getDrawable(url == null || url.isEmpty() ? R.drawable.mine_head_none : R.drawable.mine_head);
+    }
+
+    /** Shows the logged-in user from the server, or the invitation to log in. */
+    public void load() {
+        String userId = RunTime.userId(context);
+        mineData.isLogin = !userId.isEmpty();
+        mineData.userName = mineData.isLogin ? "" : context.getString(R.string.mine_login);
+        mineData.nowLll = "";
+        mineData.oilName = "";
+        mineData.mineUser = head(context, "");
+        mineData.notifyChange();
+        mBinding.redCurr.setVisibility(View.GONE);
+        if (!mineData.isLogin) {
+            return;
+        }
+        HashMap<String, String> params = new HashMap<>();
+        params.put("user_id", userId);
+        RunTime.operation.tryPostRefresh(UserInfoResponse.class, PerfectLock.INFO_URL, params, new Operation.Listener() {
+            @Override
+            public void tryReturn(int reqId, Object object) {
+                UserInfoResponse.Info info = ((UserInfoResponse) object).info;
+                mineData.userName = info.nickname;
+                mineData.mineUser = head(context, info.head_img);
+                mineData.notifyChange();
+            }
+        });
+        RunTime.operation.tryPostRefresh(NowLllReponse.class, NOW_LLL_URL, params, new Operation.Listener() {
+            @Override
+            public void tryReturn(int reqId, Object object) {
+                mineData.nowLll = context.getString(R.string.mine_points, ((NowLllReponse) object).info);
+                mineData.notifyChange();
+            }
+        });
+        RunTime.operation.tryPostRefresh(BindingOilReponse.class, OIL_URL, params, new Operation.Listener() {
+            @Override
+            public void tryReturn(int reqId, Object object) {
+                mineData.oilName = ((BindingOilReponse) object).oilName;
+                mineData.notifyChange();
+            }
+        });
+        RunTime.operation.tryPostRefresh(PromptReponse.class, PROMPT_URL, params, new Operation.Listener() {
+            @Override
+            public void tryReturn(int reqId, Object object) {
+                boolean news = Integer.parseInt(((PromptReponse) object).num) > 0;
+                mBinding.redCurr.setVisibility(news ? View.VISIBLE : View.GONE);
+            }
+        });
     }
 
     public void toLogin() {
+        if (RunTime.userId(context).isEmpty()) {
+            context.startActivity(new Intent(context, LoginActivity.class));
+        }
     }
 
     public void perfect() {
+        user(new Intent(context, PerfectActivity.class));
     }
 
     public void toSet() {
+        context.startActivity(new Intent(context, SetActivity.class));
     }
 
     public void toSign() {
+        user(screen("SignCalendarActivity"));
     }
 
     public void lllInfo() {
+        user(new Intent(context, LllInfoActivity.class));
     }
 
     public void lllGame() {
+        user(screen("LllGameActivity"));
     }
 
     public void myCard() {
+        user(screen("MyCardActivity"));
     }
 
     public void myHis() {
+        user(screen("MyHisActivity"));
     }
 
     public void myOrder() {
+        user(screen("MyOrderActivity"));
     }
 
     public void mySpeak() {
+        user(screen("MySpeakActivity"));
     }
 
     public void myShare() {
+        user(screen("ShareActivity"));
     }
 
     public void ads() {
+        context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(adsLink)));
     }
 
     public void adsClose() {
+        mineData.isAds = false;
+        mineData.notifyChange();
+    }
+
+    // Opens a user's screen, or login while nobody is logged in.
+    private void user(Intent intent) {
+        context.startActivity(RunTime.userId(context).isEmpty() ? new Intent(context, LoginActivity.class) : intent);
+    }
+
+    // A mine screen by its manifest name.
+    private Intent screen(String name) {
+        return new Intent().setClassName(context, "com.dalvarex.cgj.ui.mine." + name);
     }
 
     public MineData mineData;

@@ -1,0 +1,278 @@
+package com.dalvarex.cgj;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.AlertDialog;
+import android.app.Dialog;
+import android.content.Intent;
+import android.databinding.DataBindingUtil;
+import android.databinding.ViewDataBinding;
+import android.net.Uri;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+
+import com.dalvarex.cgj.databinding.ActivityForgetBinding;
+import com.dalvarex.cgj.databinding.ActivityLoginBinding;
+import com.dalvarex.cgj.databinding.ActivityMainBinding;
+import com.dalvarex.cgj.databinding.ActivityPerfectBinding;
+import com.dalvarex.cgj.databinding.ActivitySetBinding;
+import com.dalvarex.cgj.databinding.FragmentMineeBinding;
+import com.dalvarex.cgj.databinding.SmallListBinding;
+import com.dalvarex.cgj.entity.RunTime;
+import com.dalvarex.cgj.ui.main.MainActivity;
+import com.dalvarex.cgj.ui.mine.ForgetActivity;
+import com.dalvarex.cgj.ui.mine.LoginActivity;
+import com.dalvarex.cgj.ui.mine.MineFragment;
+import com.dalvarex.cgj.ui.mine.PerfectActivity;
+import com.dalvarex.cgj.ui.mine.SetActivity;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import java.io.ByteArrayInputStream;
+import java.io.File;
+
+import standin.AccountRoutes;
+import standin.StandInServer;
+
+@RunWith(RobolectricTestRunner.class)
+public class AccountTest {
+    private static final String MINE = "com.dalvarex.cgj.ui.mine.";
+
+    @Before
+    public void server() throws Exception {
+        StandInServer.start();
+        StandInServer.reset();
+    }
+
+    private static void logIn() {
+        RuntimeEnvironment.getApplication().getSharedPreferences("user", 0).edit().putString("user_id", "1").commit();
+    }
+
+    private static <T extends ViewDataBinding> T binding(Activity activity) {
+        shadowOf(Looper.getMainLooper()).idle();
+        return DataBindingUtil.getBinding(((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0));
+    }
+
+    private static Activity start(Class<? extends Activity> cls, Intent intent) {
+        return Robolectric.buildActivity(cls, intent).setup().get();
+    }
+
+    private static String next(Activity activity) {
+        return shadowOf(activity).getNextStartedActivity().getComponent().getClassName();
+    }
+
+    private static FragmentMineeBinding mine(ActivityController<MainActivity> main) {
+        ((ActivityMainBinding) binding(main.get())).mainMine.performClick();
+        Screen.until(() -> main.get().getFragmentManager().findFragmentById(R.id.main_ll) instanceof MineFragment);
+        return DataBindingUtil.getBinding(main.get().getFragmentManager().findFragmentById(R.id.main_ll).getView());
+    }
+
+    // Every answer of these paths shows as a toast.
+    private static String clickForToast(View view) {
+        int toasts = ShadowToast.shownToastCount();
+        view.performClick();
+        Screen.until(() -> ShadowToast.shownToastCount() > toasts);
+        return ShadowToast.getTextOfLatestToast();
+    }
+
+    private static String submit(Activity login, String phone, String pwd) {
+        ActivityLoginBinding b = binding(login);
+        b.loginPhone.setText(phone);
+        b.loginPwd.setText(pwd);
+        return clickForToast(b.loginSubmit);
+    }
+
+    private static Activity reset(String pwd, String repwd) {
+        Activity forget = start(ForgetActivity.class, null);
+        ActivityForgetBinding b = binding(forget);
+        ((EditText) b.linearLayout12.getChildAt(0)).setText("13800000001");
+        assertEquals("Code sent", clickForToast(b.sendcode));
+        ((EditText) b.linearLayout13.getChildAt(0)).setText(AccountRoutes.smsCode("13800000001"));
+        ((EditText) b.linearLayout14.getChildAt(0)).setText(pwd);
+        ((EditText) b.linearLayout15.getChildAt(0)).setText(repwd);
+        clickForToast(b.textView22);
+        return forget;
+    }
+
+    // Taps a row of the small_list popup that the view opens.
+    private static void pick(View view, int row) {
+        Dialog before = ShadowDialog.getLatestDialog();
+        view.performClick();
+        Screen.until(() -> ShadowDialog.getLatestDialog() != before);
+        SmallListBinding list = DataBindingUtil.getBinding(((ViewGroup) ShadowDialog.getLatestDialog().findViewById(android.R.id.content)).getChildAt(0));
+        list.smallList.performItemClick(null, row, row);
+    }
+
+    private static <T extends View> T find(View view, Class<T> cls) {
+        if (cls.isInstance(view)) {
+            return cls.cast(view);
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            T found = find(((ViewGroup) view).getChildAt(i), cls);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    @Test
+    public void loginKeepsUserAndMineTabShowsThem() {
+        ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class).setup();
+        FragmentMineeBinding mine = mine(main);
+        assertEquals("Tap to log in", mine.textView12.getText().toString());
+        assertFalse(mine.getMineLock().mineData.isLogin);
+        mine.linearLayout3.performClick();
+        assertEquals(LoginActivity.class.getName(), next(main.get()));
+        mine.textView12.performClick();
+        Intent intent = shadowOf(main.get()).getNextStartedActivity();
+        Activity login = start(LoginActivity.class, intent);
+        ActivityLoginBinding b = binding(login);
+        b.loginAgreement.performClick();
+        assertEquals("com.dalvarex.cgj.ui.other.AgreementActivity", next(login));
+        b.loginForget.performClick();
+        assertEquals(ForgetActivity.class.getName(), next(login));
+
+        assertEquals("Logged in", submit(login, "13800000001", "123456"));
+        assertTrue(login.isFinishing());
+        assertEquals("1", RunTime.userId(login));
+        main.pause().resume();
+        Screen.until(() -> mine.textView12.getText().toString().equals("Li Ming"));
+        assertTrue(mine.getMineLock().mineData.isLogin);
+    }
+
+    @Test
+    public void wrongPasswordOrEmptyPhoneIsRefused() {
+        Activity login = start(LoginActivity.class, null);
+        assertEquals("Wrong phone number or password", submit(login, "13800000001", "000000"));
+        assertEquals("Please enter your phone number", submit(login, "", "123456"));
+        assertFalse(login.isFinishing());
+        assertEquals("", RunTime.userId(login));
+    }
+
+    @Test
+    public void resetChangesPasswordForLogin() {
+        Activity forget = reset("abcdef", "abcdef");
+        assertEquals("Password changed", ShadowToast.getTextOfLatestToast());
+        assertTrue(forget.isFinishing());
+        assertEquals("Wrong phone number or password", submit(start(LoginActivity.class, null), "13800000001", "123456"));
+        assertEquals("Logged in", submit(start(LoginActivity.class, null), "13800000001", "abcdef"));
+    }
+
+    @Test
+    public void resetRefusesMismatchedPasswords() {
+        Activity forget = reset("abcdef", "abcdeg");
+        assertEquals("The passwords do not match", ShadowToast.getTextOfLatestToast());
+        assertFalse(forget.isFinishing());
+        assertEquals("Logged in", submit(start(LoginActivity.class, null), "13800000001", "123456"));
+    }
+
+    @Test
+    public void mineTabShowsUserPointsStationNewsAndAd() {
+        logIn();
+        ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class).setup();
+        FragmentMineeBinding mine = mine(main);
+        Screen.until(() -> Screen.texts(main.get()).contains("Li Ming\n") && Screen.texts(main.get()).contains("Points: 500\n")
+                && Screen.texts(main.get()).contains("Riverside Station\n") && mine.redCurr.getVisibility() == View.VISIBLE
+                && mine.constraintLayout5.getVisibility() == View.VISIBLE);
+        assertEquals(R.drawable.mine_head_none, shadowOf(mine.mineUser.getDrawable()).getCreatedFromResId());
+
+        mine.mineAd.performClick();
+        Intent ad = shadowOf(main.get()).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, ad.getAction());
+        assertEquals("http://www.app-server.example/ads/winter.html", ad.getDataString());
+        mine.constraintLayout5.getChildAt(1).performClick();
+        Screen.until(() -> mine.constraintLayout5.getVisibility() == View.GONE);
+
+        // The settings image is the header's seventh view, fuel history the last row.
+        View[] entries = {mine.textView13, mine.constraintLayout.getChildAt(6), mine.linearLayout3, mine.linearLayout4, mine.linearLayout5,
+                mine.linearLayout6, mine.linearLayout9, mine.linearLayout7, mine.linearLayout8, ((ViewGroup) mine.linearLayout3.getParent()).getChildAt(7)};
+        String[] screens = {"SignCalendarActivity", "SetActivity", "PerfectActivity", "MyOrderActivity", "MyCardActivity",
+                "MySpeakActivity", "LllInfoActivity", "LllGameActivity", "ShareActivity", "MyHisActivity"};
+        for (int i = 0; i < entries.length; i++) {
+            entries[i].performClick();
+            assertEquals(MINE + screens[i], next(main.get()));
+        }
+    }
+
+    @Test
+    public void profileIsPostedAndShownOnReopening() {
+        logIn();
+        Activity perfect = start(PerfectActivity.class, null);
+        ActivityPerfectBinding b = binding(perfect);
+        Screen.until(() -> b.userNike.getText().toString().equals("Li Ming"));
+        assertTrue(Screen.texts(perfect).contains("Gender\nMale\nFemale\nMale\nFuel\n92# petrol\n"));
+
+        b.userNike.setText("Ming");
+        b.userName.performClick();
+        AlertDialog name = (AlertDialog) ShadowDialog.getLatestDialog();
+        find(name.getWindow().getDecorView(), EditText.class).setText("Li Xiaoming");
+        name.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        b.sexWoman.performClick();
+        pick(b.signRanliao, 1);
+        Uri picture = Uri.parse("content://media/external/images/7");
+        shadowOf(perfect.getContentResolver()).registerInputStream(picture, new ByteArrayInputStream(new byte[] {1, 2, 3}));
+        b.headPic.performClick();
+        shadowOf(perfect).receiveResult(shadowOf(perfect).getNextStartedActivity(), Activity.RESULT_OK, new Intent().setData(picture));
+        b.perSelect.getChildAt(1).performClick();
+        pick(b.linearLayout21.getChildAt(1), 1);
+        pick(b.linearLayout21.getChildAt(2), 1);
+        pick(b.diqu, 0);
+        pick(b.linearLayout19, 4);
+        b.platenumber.setText("A88888");
+        b.plateMin.setText("1000");
+        assertEquals("Saved", clickForToast(b.carEnter));
+
+        Activity again = start(PerfectActivity.class, null);
+        ActivityPerfectBinding b2 = binding(again);
+        Screen.until(() -> b2.userNike.getText().toString().equals("Ming"));
+        assertTrue(Screen.texts(again).contains("Name\nLi Xiaoming\nNickname\nMing\nGender\nMale\nFemale\nFemale\nFuel\n95# petrol\n"));
+        assertEquals(R.drawable.mine_head, shadowOf(b2.headPic.getDrawable()).getCreatedFromResId());
+        b2.perSelect.getChildAt(1).performClick();
+        assertTrue(Screen.texts(again).contains("BMW\nX1\nPlate number\n京\nA88888\nCar age\nOver 10 years\nMileage\n1000\n"));
+    }
+
+    @Test
+    public void settingsKeepSwitchCleanCacheShowVersionAndLogOut() throws Exception {
+        logIn();
+        ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class).setup();
+        FragmentMineeBinding mine = mine(main);
+        Screen.until(() -> mine.textView12.getText().toString().equals("Li Ming"));
+        mine.constraintLayout.getChildAt(6).performClick();
+        Activity set = start(SetActivity.class, shadowOf(main.get()).getNextStartedActivity());
+        ActivitySetBinding b = binding(set);
+        assertTrue(b.togButton.isChecked());
+        b.togButton.performClick();
+        assertFalse(((ActivitySetBinding) binding(start(SetActivity.class, null))).togButton.isChecked());
+
+        File cached = new File(set.getCacheDir(), "img/head.jpg");
+        cached.getParentFile().mkdirs();
+        assertTrue(cached.createNewFile());
+        assertEquals("Cache cleared", clickForToast(b.linearLayout10));
+        assertEquals(0, set.getCacheDir().list().length);
+        b.linearLayout11.performClick();
+        assertEquals(MINE + "AboutActivity", next(set));
+        ViewGroup rows = (ViewGroup) b.linearLayout11.getParent();
+        assertEquals("Version 1.0", clickForToast(rows.getChildAt(3)));
+
+        assertEquals("Logged out", clickForToast(rows.getChildAt(4)));
+        assertTrue(set.isFinishing());
+        assertEquals("", RunTime.userId(set));
+        main.pause().resume();
+        Screen.until(() -> mine.textView12.getText().toString().equals("Tap to log in"));
+    }
+}
