@@ -16,5 +16,6 @@ class Routes {
         ShopRoutes.register();
         HomeRoutes.register();
         NewsRoutes.register();
+        AccountRoutes.register();
     }
 }

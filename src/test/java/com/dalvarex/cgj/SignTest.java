@@ -17,7 +17,7 @@ import android.widget.TextView;
 import com.dalvarex.cgj.databinding.ActivityMainBinding;
 import com.dalvarex.cgj.databinding.ActivitySignBinding;
 import com.dalvarex.cgj.databinding.ActivitySigncalendarBinding;
-import com.dalvarex.cgj.databinding.FragmentMineBinding;
+import com.dalvarex.cgj.databinding.FragmentMineeBinding;
 import com.dalvarex.cgj.ui.main.MainActivity;
 import com.dalvarex.cgj.ui.mine.DoubtActivity;
 import com.dalvarex.cgj.ui.mine.SignActivity;
@@ -77,7 +77,7 @@ public class SignTest {
             Fragment mine = main.getFragmentManager().findFragmentById(R.id.main_ll);
             return mine != null && mine.getView() != null;
         });
-        FragmentMineBinding mine = DataBindingUtil.getBinding(main.getFragmentManager().findFragmentById(R.id.main_ll).getView());
+        FragmentMineeBinding mine = DataBindingUtil.getBinding(main.getFragmentManager().findFragmentById(R.id.main_ll).getView());
         mine.textView13.performClick();
         Intent intent = shadowOf(main).getNextStartedActivity();
         assertEquals(SignCalendarActivity.class.getName(), intent.getComponent().getClassName());
