@@ -92,7 +92,7 @@ public class AccountRoutes {
             return user == null ? fail("Please log in") : ok(user.get("jifen").getAsString());
         });
         // The name of the user's bound station, at the top level.
-        route("User/binding_oil", form -> {
+        route("User/user_oil", form -> {
             JsonObject user = user(form);
             if (user == null) {
                 return fail("Please log in");

@@ -137,7 +137,7 @@ public class ShopTest {
         Screen.until(() -> Screen.texts(main).contains("My orders"));
         ArrayList<View> entry = new ArrayList<>();
         main.getWindow().getDecorView().findViewsWithText(entry, "My orders", View.FIND_VIEWS_WITH_TEXT);
-        entry.get(0).performClick();
+        ((View) entry.get(0).getParent()).performClick();
         Activity orders = next(main);
         Screen.until(() -> Screen.texts(orders).contains("Umbrella"));
         assertTrue(Screen.texts(orders).contains("S00000001\nPaid"));

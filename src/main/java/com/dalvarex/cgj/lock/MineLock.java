@@ -31,7 +31,7 @@ public class MineLock {
     public static final String NOW_LLL_URL = "http://www.app-server.example/Mobile/User/now_jifen";
     /** The server's ad, answered as AdsenseReponse. */
     public static final String ADS_URL = "http://www.app-server.example/Mobile/Index/adsense";
-    private static final String OIL_URL = "http://www.app-server.example/Mobile/User/binding_oil";
+    private static final String OIL_URL = "http://www.app-server.example/Mobile/User/user_oil";
     private static final String PROMPT_URL = "http://www.app-server.example/Mobile/User/prompt";
 
     private Context context;
