@@ -11,5 +11,6 @@ class Routes {
         // About and the user agreement: texts kept in the seed's "pages".
         route("Index/about_me", form -> ok(find("pages", "name", "about")));
         route("Index/user_xieyi", form -> ok(find("pages", "name", "agreement")));
+        MemberRoutes.register();
     }
 }

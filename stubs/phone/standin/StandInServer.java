@@ -80,7 +80,7 @@ public class StandInServer {
         routes.put(("/Mobile/" + path).toLowerCase(), answer);
     }
 
-    static JsonArray table(String name) {
+    public static JsonArray table(String name) {
         return db.getAsJsonArray(name);
     }
 

@@ -1,0 +1,62 @@
+/*
+ * Part of the server stand-in (see StandInServer): a member's coupons, fuel payments, points, QR
+ * code, service ratings, the ad and the invited users.
+ */
+package standin;
+
+import static standin.StandInServer.*;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+
+import java.text.SimpleDateFormat;
+import java.util.Date;
+
+class MemberRoutes {
+    static void register() {
+        route("User/coupon_cat", form -> ok(table("coupon_cats")));
+        route("User/coupon_list", form -> {
+            JsonArray coupons = new JsonArray();
+            for (JsonElement row : rows("coupons", "user_id", form.get("user_id"))) {
+                if (row.getAsJsonObject().get("cat_id").getAsString().equals(form.get("cat_id"))) {
+                    coupons.add(row);
+                }
+            }
+            return ok(coupons);
+        });
+        route("User/pay_his", form -> ok(rows("fuel_log", "user_id", form.get("user_id"))));
+        route("User/now_jifen", form -> {
+            JsonObject user = find("users", "user_id", form.get("user_id"));
+            return user == null ? fail("Please log in") : ok(user.get("jifen").getAsString());
+        });
+        route("User/jifen_log", form -> ok(rows("jifen_log", "user_id", form.get("user_id"))));
+        route("User/my_qrcode", form -> {
+            JsonObject code = find("qrcodes", "user_id", form.get("user_id"));
+            return code == null ? fail("Please log in") : ok(code);
+        });
+        route("User/service_comment", form -> {
+            JsonObject comment = new JsonObject();
+            for (String field : new String[]{"user_id", "score1", "score2", "score3", "content"}) {
+                comment.addProperty(field, form.get(field));
+            }
+            comment.addProperty("add_time", new SimpleDateFormat("yyyy-MM-dd HH:mm").format(new Date()));
+            table("service_comments").add(comment);
+            return ok(null);
+        });
+        route("Index/adsense", form -> ok(db.get("adsense")));
+        route("User/share_list", form -> ok(rows("invites", "parent_id", form.get("user_id"))));
+    }
+
+    /** The rows of a table whose field has the value, newest (last added) first. */
+    private static JsonArray rows(String table, String field, String value) {
+        JsonArray found = new JsonArray();
+        for (int i = table(table).size() - 1; i >= 0; i--) {
+            JsonObject row = table(table).get(i).getAsJsonObject();
+            if (row.get(field).getAsString().equals(value)) {
+                found.add(row);
+            }
+        }
+        return found;
+    }
+}
