@@ -17,5 +17,6 @@ class Routes {
         HomeRoutes.register();
         NewsRoutes.register();
         AccountRoutes.register();
+        MemberRoutes.register();
     }
 }

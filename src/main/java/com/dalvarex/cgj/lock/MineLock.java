@@ -16,12 +16,16 @@ import com.dalvarex.cgj.network.response.BindingOilReponse;
 import com.dalvarex.cgj.network.response.NowLllReponse;
 import com.dalvarex.cgj.network.response.PromptReponse;
 import com.dalvarex.cgj.network.response.UserInfoResponse;
+import com.dalvarex.cgj.ui.mine.LllGameActivity;
 import com.dalvarex.cgj.ui.mine.LllInfoActivity;
 import com.dalvarex.cgj.ui.mine.LoginActivity;
+import com.dalvarex.cgj.ui.mine.MyCardActivity;
+import com.dalvarex.cgj.ui.mine.MyHisActivity;
 import com.dalvarex.cgj.ui.mine.MyOrderActivity;
 import com.dalvarex.cgj.ui.mine.MySpeakActivity;
 import com.dalvarex.cgj.ui.mine.PerfectActivity;
 import com.dalvarex.cgj.ui.mine.SetActivity;
+import com.dalvarex.cgj.ui.mine.ShareActivity;
 import com.dalvarex.cgj.ui.mine.SignCalendarActivity;
 
 import java.util.HashMap;
@@ -130,15 +134,15 @@ public class MineLock {
     }
 
     public void lllGame() {
-        user(screen("LllGameActivity"));
+        user(new Intent(context, LllGameActivity.class));
     }
 
     public void myCard() {
-        user(screen("MyCardActivity"));
+        user(new Intent(context, MyCardActivity.class));
     }
 
     public void myHis() {
-        user(screen("MyHisActivity"));
+        user(new Intent(context, MyHisActivity.class));
     }
 
     public void myOrder() {
@@ -150,7 +154,7 @@ public class MineLock {
     }
 
     public void myShare() {
-        user(screen("ShareActivity"));
+        user(new Intent(context, ShareActivity.class));
     }
 
     public void ads() {
@@ -165,11 +169,6 @@ public class MineLock {
     // Opens a user's screen, or login while nobody is logged in.
     private void user(Intent intent) {
         context.startActivity(RunTime.userId(context).isEmpty() ? new Intent(context, LoginActivity.class) : intent);
-    }
-
-    // A mine screen by its manifest name.
-    private Intent screen(String name) {
-        return new Intent().setClassName(context, "com.dalvarex.cgj.ui.mine." + name);
     }
 
     public MineData mineData;
