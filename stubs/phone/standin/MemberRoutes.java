@@ -1,6 +1,6 @@
 /*
  * Part of the server stand-in (see StandInServer): a member's coupons, fuel payments, points, QR
- * code, service ratings, the ad and the invited users.
+ * code, service ratings and the invited users.
  */
 package standin;
 
