@@ -10,9 +10,7 @@ import android.app.AlertDialog;
 import android.app.Dialog;
 import android.content.Intent;
 import android.databinding.DataBindingUtil;
-import android.databinding.ViewDataBinding;
 import android.net.Uri;
-import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -37,7 +35,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
@@ -46,7 +43,6 @@ import java.io.ByteArrayInputStream;
 import java.io.File;
 
 import standin.AccountRoutes;
-import standin.StandInServer;
 
 @RunWith(RobolectricTestRunner.class)
 public class AccountTest {
@@ -54,29 +50,11 @@ public class AccountTest {
 
     @Before
     public void server() throws Exception {
-        StandInServer.start();
-        StandInServer.reset();
-    }
-
-    private static void logIn() {
-        RuntimeEnvironment.getApplication().getSharedPreferences("user", 0).edit().putString("user_id", "1").commit();
-    }
-
-    private static <T extends ViewDataBinding> T binding(Activity activity) {
-        shadowOf(Looper.getMainLooper()).idle();
-        return DataBindingUtil.getBinding(((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0));
-    }
-
-    private static Activity start(Class<? extends Activity> cls, Intent intent) {
-        return Robolectric.buildActivity(cls, intent).setup().get();
-    }
-
-    private static String next(Activity activity) {
-        return shadowOf(activity).getNextStartedActivity().getComponent().getClassName();
+        Screen.freshServer();
     }
 
     private static FragmentMineeBinding mine(ActivityController<MainActivity> main) {
-        ((ActivityMainBinding) binding(main.get())).mainMine.performClick();
+        ((ActivityMainBinding) Screen.binding(main.get())).mainMine.performClick();
         Screen.until(() -> main.get().getFragmentManager().findFragmentById(R.id.main_ll) instanceof MineFragment);
         return DataBindingUtil.getBinding(main.get().getFragmentManager().findFragmentById(R.id.main_ll).getView());
     }
@@ -90,15 +68,15 @@ public class AccountTest {
     }
 
     private static String submit(Activity login, String phone, String pwd) {
-        ActivityLoginBinding b = binding(login);
+        ActivityLoginBinding b = Screen.binding(login);
         b.loginPhone.setText(phone);
         b.loginPwd.setText(pwd);
         return clickForToast(b.loginSubmit);
     }
 
     private static Activity reset(String pwd, String repwd) {
-        Activity forget = start(ForgetActivity.class, null);
-        ActivityForgetBinding b = binding(forget);
+        Activity forget = Robolectric.setupActivity(ForgetActivity.class);
+        ActivityForgetBinding b = Screen.binding(forget);
         ((EditText) b.linearLayout12.getChildAt(0)).setText("13800000001");
         assertEquals("Code sent", clickForToast(b.sendcode));
         ((EditText) b.linearLayout13.getChildAt(0)).setText(AccountRoutes.smsCode("13800000001"));
@@ -137,15 +115,14 @@ public class AccountTest {
         assertEquals("Tap to log in", mine.textView12.getText().toString());
         assertFalse(mine.getMineLock().mineData.isLogin);
         mine.linearLayout3.performClick();
-        assertEquals(LoginActivity.class.getName(), next(main.get()));
+        assertEquals(LoginActivity.class.getName(), Screen.nextClassName(main.get()));
         mine.textView12.performClick();
-        Intent intent = shadowOf(main.get()).getNextStartedActivity();
-        Activity login = start(LoginActivity.class, intent);
-        ActivityLoginBinding b = binding(login);
+        Activity login = Screen.next(main.get());
+        ActivityLoginBinding b = Screen.binding(login);
         b.loginAgreement.performClick();
-        assertEquals("com.dalvarex.cgj.ui.other.AgreementActivity", next(login));
+        assertEquals("com.dalvarex.cgj.ui.other.AgreementActivity", Screen.nextClassName(login));
         b.loginForget.performClick();
-        assertEquals(ForgetActivity.class.getName(), next(login));
+        assertEquals(ForgetActivity.class.getName(), Screen.nextClassName(login));
 
         assertEquals("Logged in", submit(login, "13800000001", "123456"));
         assertTrue(login.isFinishing());
@@ -157,7 +134,7 @@ public class AccountTest {
 
     @Test
     public void wrongPasswordOrEmptyPhoneIsRefused() {
-        Activity login = start(LoginActivity.class, null);
+        Activity login = Robolectric.setupActivity(LoginActivity.class);
         assertEquals("Wrong phone number or password", submit(login, "13800000001", "000000"));
         assertEquals("Please enter your phone number", submit(login, "", "123456"));
         assertFalse(login.isFinishing());
@@ -169,8 +146,8 @@ public class AccountTest {
         Activity forget = reset("abcdef", "abcdef");
         assertEquals("Password changed", ShadowToast.getTextOfLatestToast());
         assertTrue(forget.isFinishing());
-        assertEquals("Wrong phone number or password", submit(start(LoginActivity.class, null), "13800000001", "123456"));
-        assertEquals("Logged in", submit(start(LoginActivity.class, null), "13800000001", "abcdef"));
+        assertEquals("Wrong phone number or password", submit(Robolectric.setupActivity(LoginActivity.class), "13800000001", "123456"));
+        assertEquals("Logged in", submit(Robolectric.setupActivity(LoginActivity.class), "13800000001", "abcdef"));
     }
 
     @Test
@@ -178,12 +155,12 @@ public class AccountTest {
         Activity forget = reset("abcdef", "abcdeg");
         assertEquals("The passwords do not match", ShadowToast.getTextOfLatestToast());
         assertFalse(forget.isFinishing());
-        assertEquals("Logged in", submit(start(LoginActivity.class, null), "13800000001", "123456"));
+        assertEquals("Logged in", submit(Robolectric.setupActivity(LoginActivity.class), "13800000001", "123456"));
     }
 
     @Test
     public void mineTabShowsUserPointsStationNewsAndAd() {
-        logIn();
+        Screen.login("1");
         ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class).setup();
         FragmentMineeBinding mine = mine(main);
         Screen.until(() -> Screen.texts(main.get()).contains("Li Ming\n") && Screen.texts(main.get()).contains("Points: 500\n")
@@ -205,15 +182,15 @@ public class AccountTest {
                 "MySpeakActivity", "LllInfoActivity", "LllGameActivity", "ShareActivity", "MyHisActivity"};
         for (int i = 0; i < entries.length; i++) {
             entries[i].performClick();
-            assertEquals(MINE + screens[i], next(main.get()));
+            assertEquals(MINE + screens[i], Screen.nextClassName(main.get()));
         }
     }
 
     @Test
     public void profileIsPostedAndShownOnReopening() {
-        logIn();
-        Activity perfect = start(PerfectActivity.class, null);
-        ActivityPerfectBinding b = binding(perfect);
+        Screen.login("1");
+        Activity perfect = Robolectric.setupActivity(PerfectActivity.class);
+        ActivityPerfectBinding b = Screen.binding(perfect);
         Screen.until(() -> b.userNike.getText().toString().equals("Li Ming"));
         assertTrue(Screen.texts(perfect).contains("Gender\nMale\nFemale\nMale\nFuel\n92# petrol\n"));
 
@@ -237,8 +214,8 @@ public class AccountTest {
         b.plateMin.setText("1000");
         assertEquals("Saved", clickForToast(b.carEnter));
 
-        Activity again = start(PerfectActivity.class, null);
-        ActivityPerfectBinding b2 = binding(again);
+        Activity again = Robolectric.setupActivity(PerfectActivity.class);
+        ActivityPerfectBinding b2 = Screen.binding(again);
         Screen.until(() -> b2.userNike.getText().toString().equals("Ming"));
         assertTrue(Screen.texts(again).contains("Name\nLi Xiaoming\nNickname\nMing\nGender\nMale\nFemale\nFemale\nFuel\n95# petrol\n"));
         assertEquals(R.drawable.mine_head, shadowOf(b2.headPic.getDrawable()).getCreatedFromResId());
@@ -248,16 +225,16 @@ public class AccountTest {
 
     @Test
     public void settingsKeepSwitchCleanCacheShowVersionAndLogOut() throws Exception {
-        logIn();
+        Screen.login("1");
         ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class).setup();
         FragmentMineeBinding mine = mine(main);
         Screen.until(() -> mine.textView12.getText().toString().equals("Li Ming"));
         mine.constraintLayout.getChildAt(6).performClick();
-        Activity set = start(SetActivity.class, shadowOf(main.get()).getNextStartedActivity());
-        ActivitySetBinding b = binding(set);
+        Activity set = Screen.next(main.get());
+        ActivitySetBinding b = Screen.binding(set);
         assertTrue(b.togButton.isChecked());
         b.togButton.performClick();
-        assertFalse(((ActivitySetBinding) binding(start(SetActivity.class, null))).togButton.isChecked());
+        assertFalse(((ActivitySetBinding) Screen.binding(Robolectric.setupActivity(SetActivity.class))).togButton.isChecked());
 
         File cached = new File(set.getCacheDir(), "img/head.jpg");
         cached.getParentFile().mkdirs();
@@ -265,7 +242,7 @@ public class AccountTest {
         assertEquals("Cache cleared", clickForToast(b.linearLayout10));
         assertEquals(0, set.getCacheDir().list().length);
         b.linearLayout11.performClick();
-        assertEquals(MINE + "AboutActivity", next(set));
+        assertEquals(MINE + "AboutActivity", Screen.nextClassName(set));
         ViewGroup rows = (ViewGroup) b.linearLayout11.getParent();
         assertEquals("Version 1.0", clickForToast(rows.getChildAt(3)));
 

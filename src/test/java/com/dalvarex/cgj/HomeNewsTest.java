@@ -8,8 +8,6 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
 import android.databinding.DataBindingUtil;
-import android.databinding.ViewDataBinding;
-import android.view.ViewGroup;
 import android.webkit.WebView;
 import android.widget.AbsListView;
 import android.widget.ImageView;
@@ -39,19 +37,12 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.ShadowWebView;
 
-import standin.StandInServer;
-
 @RunWith(RobolectricTestRunner.class)
 public class HomeNewsTest {
     @Before
     public void server() throws Exception {
-        StandInServer.start();
-        StandInServer.reset();
-        RuntimeEnvironment.getApplication().getSharedPreferences("user", 0).edit().putString("user_id", "1").commit();
-    }
-
-    private static <T extends ViewDataBinding> T binding(Activity activity) {
-        return DataBindingUtil.getBinding(((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0));
+        Screen.freshServer();
+        Screen.login("1");
     }
 
     // Taps row i of the list, which must open cls.
@@ -101,14 +92,14 @@ public class HomeNewsTest {
     public void newsListShowsArticlesAndOpensOne() {
         Activity activity = Robolectric.setupActivity(NewsActivity.class);
         Screen.until(() -> Screen.texts(activity).contains("Points now buy car washes\nSpend 300 points on a wash at any station.\n2026-12-05"));
-        ListView list = ((ActivityNewsBinding) binding(activity)).newsList;
+        ListView list = ((ActivityNewsBinding) Screen.binding(activity)).newsList;
         assertEquals("2", tap(activity, list, 1, NewsDetailsActivity.class.getName()).getStringExtra(NewsLock.ARTICLE_ID));
     }
 
     @Test
     public void articleShowsTextAndCommentsAndTakesAComment() {
         Activity activity = article("1");
-        ActivityNewsdetailsBinding details = binding(activity);
+        ActivityNewsdetailsBinding details = Screen.binding(activity);
         Screen.until(() -> html(details.newsDetails).contains("From December the stations sell -10# diesel.")
                 && Screen.texts(activity).contains("Wang Fang\nGood to know before the frost.\nAuthor reply:\nThanks, drive safely!"));
         assertTrue(Screen.texts(activity).contains("Li Ming\nIs -10# sold at Hill Road too?"));
@@ -122,7 +113,7 @@ public class HomeNewsTest {
     @Test
     public void likeGivenAndTakenBack() {
         Activity activity = article("1");
-        ActivityNewsdetailsBinding details = binding(activity);
+        ActivityNewsdetailsBinding details = Screen.binding(activity);
         Screen.until(() -> "1".equals(details.tvZan.getText().toString()));
         assertEquals(R.drawable.news_zan_off, icon(details.ivZan));
         details.ivZan.performClick();
@@ -140,7 +131,7 @@ public class HomeNewsTest {
     @Test
     public void emptyCommentIsRefused() {
         Activity activity = article("1");
-        ActivityNewsdetailsBinding details = binding(activity);
+        ActivityNewsdetailsBinding details = Screen.binding(activity);
         Screen.until(() -> details.commntList.getAdapter().getItemCount() == 2);
         details.commntText.setText("  ");
         details.linearLayoutFocus.getChildAt(1).performClick();
@@ -153,9 +144,9 @@ public class HomeNewsTest {
     public void activitiesListOpensAnActivityPage() {
         Activity activity = Robolectric.setupActivity(ActiveListActivity.class);
         Screen.until(() -> Screen.texts(activity).contains("Free car check\nSaturday at Riverside Station."));
-        ListView list = ((ActivityActiveListBinding) binding(activity)).newsList;
+        ListView list = ((ActivityActiveListBinding) Screen.binding(activity)).newsList;
         Activity page = Robolectric.buildActivity(ActiveDetailActivity.class, tap(activity, list, 1, ActiveDetailActivity.class.getName())).setup().get();
-        Screen.until(() -> html(((ActivityActiveDetailBinding) binding(page)).newsDetails).contains("Lights, tyres and oil"));
+        Screen.until(() -> html(((ActivityActiveDetailBinding) Screen.binding(page)).newsDetails).contains("Lights, tyres and oil"));
     }
 
     @Test
@@ -164,7 +155,7 @@ public class HomeNewsTest {
         Screen.until(() -> Screen.texts(activity).contains("Points now buy car washes\nGreat, I have 500 points.\nReplied"));
         String texts = Screen.texts(activity);
         assertTrue(texts.contains("Winter fuel: what changes\nIs -10# sold at Hill Road too?\nPoints"));
-        ListView list = ((ActivityMyspeakBinding) binding(activity)).speakList;
+        ListView list = ((ActivityMyspeakBinding) Screen.binding(activity)).speakList;
         assertEquals("2", tap(activity, list, 1, NewsDetailsActivity.class.getName()).getStringExtra(NewsLock.ARTICLE_ID));
     }
 }

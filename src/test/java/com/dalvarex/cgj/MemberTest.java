@@ -5,12 +5,9 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.databinding.DataBindingUtil;
-import android.databinding.ViewDataBinding;
 import android.graphics.Bitmap;
 import android.graphics.drawable.BitmapDrawable;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.ListView;
 
@@ -36,7 +33,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 import standin.StandInServer;
@@ -45,14 +41,8 @@ import standin.StandInServer;
 public class MemberTest {
     @Before
     public void server() throws Exception {
-        StandInServer.start();
-        StandInServer.reset();
-        RuntimeEnvironment.getApplication().getSharedPreferences("user", 0).edit().putString("user_id", "1").commit();
-    }
-
-    @SuppressWarnings("unchecked")
-    private static <T extends ViewDataBinding> T binding(Activity activity) {
-        return (T) DataBindingUtil.getBinding(((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0));
+        Screen.freshServer();
+        Screen.login("1");
     }
 
     private static String qrText(ImageView view) throws Exception {
@@ -66,7 +56,7 @@ public class MemberTest {
     @Test
     public void couponsOfTheChosenCategory() {
         Activity activity = Robolectric.setupActivity(MyCardActivity.class);
-        ActivityMycardBinding binding = binding(activity);
+        ActivityMycardBinding binding = Screen.binding(activity);
         Screen.until(() -> binding.cardList.getAdapter().getCount() == 2 && Screen.texts(activity).contains("20 off a fill\nValue:\n20\n"));
         assertEquals(View.GONE, binding.couponNull.getVisibility());
         assertEquals(1, binding.cardIms.getAdapter().getCount());
@@ -84,7 +74,7 @@ public class MemberTest {
     @Test
     public void pointsDetailShowsPointsAndRecords() {
         Activity activity = Robolectric.setupActivity(LllInfoActivity.class);
-        ActivityLllInfoBinding binding = binding(activity);
+        ActivityLllInfoBinding binding = Screen.binding(activity);
         Screen.until(() -> Screen.texts(activity).contains("2026-12-01 09:00\n+500\n"));
         Screen.until(() -> "500".equals(binding.lllNum.getText().toString()));
     }
@@ -103,7 +93,7 @@ public class MemberTest {
     @Test
     public void qrCodeAdAndRating() throws Exception {
         Activity activity = Robolectric.setupActivity(MyQrCodeActivity.class);
-        ActivityMyqrcodeBinding binding = binding(activity);
+        ActivityMyqrcodeBinding binding = Screen.binding(activity);
         View ad = (View) binding.adsen.getParent();
         Screen.until(() -> binding.qrcode.getDrawable() != null && ad.getVisibility() == View.VISIBLE);
         assertEquals("CGJ-M-0001", qrText(binding.qrcode));
@@ -128,7 +118,7 @@ public class MemberTest {
     @Test
     public void emptyRatingTextIsRefused() {
         Activity activity = Robolectric.setupActivity(MyQrCodeActivity.class);
-        ActivityMyqrcodeBinding binding = binding(activity);
+        ActivityMyqrcodeBinding binding = Screen.binding(activity);
         binding.textView9.performClick();
         assertEquals("Please write your comment", ShadowToast.getTextOfLatestToast());
         Screen.until(() -> binding.qrcode.getDrawable() != null);
@@ -138,13 +128,12 @@ public class MemberTest {
     @Test
     public void shareShowsInviteLinkAndInvitedUsers() throws Exception {
         Activity activity = Robolectric.setupActivity(ShareActivity.class);
-        ActivityShareBinding binding = binding(activity);
+        ActivityShareBinding binding = Screen.binding(activity);
         assertEquals("http://www.app-server.example/Mobile/User/register?parent_id=1", qrText(binding.qrcode));
         Screen.until(() -> binding.include6.titleRight.getVisibility() == View.VISIBLE);
         binding.include6.titleRight.performClick();
-        Intent next = shadowOf(activity).getNextStartedActivity();
-        assertEquals(ShareUserActivity.class.getName(), next.getComponent().getClassName());
-        Activity users = Robolectric.buildActivity(ShareUserActivity.class, next).setup().get();
+        Activity users = Screen.next(activity);
+        assertEquals(ShareUserActivity.class, users.getClass());
         Screen.until(() -> Screen.texts(users).contains("Wang Fang\n13800000002\n2026-12-03 10:00\n50\n"));
     }
 }

@@ -7,11 +7,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.databinding.DataBindingUtil;
-import android.databinding.ViewDataBinding;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.GridView;
 
 import com.dalvarex.cgj.databinding.ActivityMainBinding;
@@ -39,30 +36,15 @@ import standin.StandInServer;
 public class ShopTest {
     @Before
     public void server() throws Exception {
-        StandInServer.start();
-        StandInServer.reset();
-    }
-
-    private static <T extends ViewDataBinding> T binding(Activity activity) {
-        return DataBindingUtil.getBinding(((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0));
-    }
-
-    private static void login(String userId) {
-        RuntimeEnvironment.getApplication().getSharedPreferences("user", 0).edit().putString("user_id", userId).commit();
-    }
-
-    /** Starts the screen that the activity opened last. */
-    private static Activity next(Activity activity) throws Exception {
-        Intent intent = shadowOf(activity).getNextStartedActivity();
-        return Robolectric.buildActivity(Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class), intent).setup().get();
+        Screen.freshServer();
     }
 
     private static ActivityShopDetailsBinding details(String userId, String goodsId) {
-        login(userId);
+        Screen.login(userId);
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), ShopDetailsActivity.class).putExtra(ShopDetailsActivity.GOODS_ID, goodsId);
         Activity activity = Robolectric.buildActivity(ShopDetailsActivity.class, intent).setup().get();
         Screen.until(() -> Screen.texts(activity).contains("My points:"));
-        return binding(activity);
+        return Screen.binding(activity);
     }
 
     // A field of the stand-in's state: the row of a table at an index, or the last row (-1).
@@ -74,7 +56,7 @@ public class ShopTest {
     @Test
     public void shopTabShowsHotGoodsAndCategoriesAndACategorysGoods() throws Exception {
         Activity activity = Robolectric.setupActivity(MainActivity.class);
-        ((ActivityMainBinding) binding(activity)).mainShop.performClick();
+        ((ActivityMainBinding) Screen.binding(activity)).mainShop.performClick();
         Screen.until(() -> Screen.texts(activity).contains("Engine oil 4L") && Screen.texts(activity).contains("Daily goods"));
         assertTrue(Screen.texts(activity).contains("300 points / ¥20.00\nStock: 10"));
         assertFalse(Screen.texts(activity).contains("Umbrella"));
@@ -121,28 +103,28 @@ public class ShopTest {
     }
 
     @Test
-    public void exchangeRecordsListTheUsersExchanges() throws Exception {
+    public void exchangeRecordsListTheUsersExchanges() {
         ActivityShopDetailsBinding binding = details("1", "1");
         binding.include.titleRight.performClick();
-        Activity records = next((Activity) binding.getRoot().getContext());
+        Activity records = Screen.next((Activity) binding.getRoot().getContext());
         Screen.until(() -> Screen.texts(records).contains("Umbrella\n¥0.00\n100 points\n2026-12-02 10:00"));
         assertFalse(Screen.texts(records).contains("92# petrol"));
     }
 
     @Test
-    public void myOrdersAndTheFuelEvaluationList() throws Exception {
-        login("1");
+    public void myOrdersAndTheFuelEvaluationList() {
+        Screen.login("1");
         Activity main = Robolectric.setupActivity(MainActivity.class);
-        ((ActivityMainBinding) binding(main)).mainMine.performClick();
+        ((ActivityMainBinding) Screen.binding(main)).mainMine.performClick();
         Screen.until(() -> Screen.texts(main).contains("My orders"));
         ArrayList<View> entry = new ArrayList<>();
         main.getWindow().getDecorView().findViewsWithText(entry, "My orders", View.FIND_VIEWS_WITH_TEXT);
         ((View) entry.get(0).getParent()).performClick();
-        Activity orders = next(main);
+        Activity orders = Screen.next(main);
         Screen.until(() -> Screen.texts(orders).contains("Umbrella"));
         assertTrue(Screen.texts(orders).contains("S00000001\nPaid"));
-        ((ActivityMyorderBinding) binding(orders)).include.titleRight.performClick();
-        Activity oil = next(orders);
+        ((ActivityMyorderBinding) Screen.binding(orders)).include.titleRight.performClick();
+        Activity oil = Screen.next(orders);
         Screen.until(() -> Screen.texts(oil).contains("92# petrol 40L"));
         assertFalse(Screen.texts(oil).contains("Umbrella"));
     }

@@ -9,7 +9,6 @@ import android.app.Activity;
 import android.app.Fragment;
 import android.content.Intent;
 import android.databinding.DataBindingUtil;
-import android.databinding.ViewDataBinding;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -30,7 +29,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.Calendar;
@@ -41,13 +39,8 @@ import standin.StandInServer;
 public class SignTest {
     @Before
     public void server() throws Exception {
-        StandInServer.start();
-        StandInServer.reset();
-        RuntimeEnvironment.getApplication().getSharedPreferences("user", 0).edit().putString("user_id", "1").commit();
-    }
-
-    private static <T extends ViewDataBinding> T binding(Activity activity) {
-        return DataBindingUtil.getBinding(((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0));
+        Screen.freshServer();
+        Screen.login("1");
     }
 
     // The shown view with this text.
@@ -71,7 +64,7 @@ public class SignTest {
     // The calendar, opened from the mine tab, once its answers are shown.
     private static Activity calendar() {
         Activity main = Robolectric.setupActivity(MainActivity.class);
-        ActivityMainBinding mainBinding = binding(main);
+        ActivityMainBinding mainBinding = Screen.binding(main);
         mainBinding.mainMine.performClick();
         Screen.until(() -> {
             Fragment mine = main.getFragmentManager().findFragmentById(R.id.main_ll);
@@ -79,10 +72,9 @@ public class SignTest {
         });
         FragmentMineeBinding mine = DataBindingUtil.getBinding(main.getFragmentManager().findFragmentById(R.id.main_ll).getView());
         mine.textView13.performClick();
-        Intent intent = shadowOf(main).getNextStartedActivity();
-        assertEquals(SignCalendarActivity.class.getName(), intent.getComponent().getClassName());
-        Activity activity = Robolectric.buildActivity(SignCalendarActivity.class, intent).setup().get();
-        ActivitySigncalendarBinding binding = binding(activity);
+        Activity activity = Screen.next(main);
+        assertEquals(SignCalendarActivity.class, activity.getClass());
+        ActivitySigncalendarBinding binding = Screen.binding(activity);
         Screen.until(() -> Screen.texts(activity).contains("Days in a row: ") && binding.calenderPriceList.getChildCount() > 0
                 && binding.adsen.isShown());
         return activity;
@@ -91,7 +83,7 @@ public class SignTest {
     @Test
     public void calendarSignsToday() throws Exception {
         Activity activity = calendar();
-        ActivitySigncalendarBinding binding = binding(activity);
+        ActivitySigncalendarBinding binding = Screen.binding(activity);
         int today = Calendar.getInstance().get(Calendar.DAY_OF_MONTH);
         String texts = Screen.texts(activity);
         assertTrue(texts.contains("Li Ming"));
@@ -112,7 +104,7 @@ public class SignTest {
     @Test
     public void secondSignSameDayIsRefused() throws Exception {
         Activity sign = Robolectric.setupActivity(SignActivity.class);
-        ActivitySignBinding signBinding = binding(sign);
+        ActivitySignBinding signBinding = Screen.binding(sign);
         Screen.until(() -> signBinding.signDays.getText().toString().contains("Days in a row: "));
         int before = coDay(signBinding.signDays.getText().toString());
         signBinding.signSubmit.performClick();
@@ -127,7 +119,7 @@ public class SignTest {
     @Test
     public void calendarAdOpensAndHides() {
         Activity activity = calendar();
-        ActivitySigncalendarBinding binding = binding(activity);
+        ActivitySigncalendarBinding binding = Screen.binding(activity);
         binding.adsen.performClick();
         Intent ad = shadowOf(activity).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, ad.getAction());
@@ -142,9 +134,8 @@ public class SignTest {
     public void prizeHistoryListsWonPrizes() {
         Activity activity = calendar();
         text(activity.getWindow().getDecorView(), "Prize history").performClick();
-        Intent intent = shadowOf(activity).getNextStartedActivity();
-        assertEquals(SignPriceHisActivity.class.getName(), intent.getComponent().getClassName());
-        Activity his = Robolectric.buildActivity(SignPriceHisActivity.class, intent).setup().get();
+        Activity his = Screen.next(activity);
+        assertEquals(SignPriceHisActivity.class, his.getClass());
         Screen.until(() -> Screen.texts(his).contains("1 L of 92# petrol\n2026-10-12\nUsed")
                 && Screen.texts(his).contains("Car wash voucher\n2026-11-07\nUnused"));
     }
@@ -152,11 +143,10 @@ public class SignTest {
     @Test
     public void rulesShowServerText() {
         Activity activity = calendar();
-        ActivitySigncalendarBinding binding = binding(activity);
+        ActivitySigncalendarBinding binding = Screen.binding(activity);
         binding.constraintLayout.getChildAt(1).performClick();
-        Intent intent = shadowOf(activity).getNextStartedActivity();
-        assertEquals(DoubtActivity.class.getName(), intent.getComponent().getClassName());
-        Activity rules = Robolectric.buildActivity(DoubtActivity.class, intent).setup().get();
+        Activity rules = Screen.next(activity);
+        assertEquals(DoubtActivity.class, rules.getClass());
         Screen.until(() -> Screen.texts(rules).contains("Sign in once a day to get 5 points."));
         assertTrue(Screen.texts(rules).contains("Sign-in rules"));
     }

@@ -3,11 +3,8 @@ package com.dalvarex.cgj;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.databinding.DataBindingUtil;
-import android.view.ViewGroup;
 
 import com.dalvarex.cgj.databinding.ActivityAboutBinding;
 import com.dalvarex.cgj.databinding.ActivityMainBinding;
@@ -31,24 +28,17 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.util.HashMap;
 
-import standin.StandInServer;
-
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
     @Before
     public void server() throws Exception {
-        StandInServer.start();
-        StandInServer.reset();
-    }
-
-    private static ActivityMainBinding main(Activity activity) {
-        return DataBindingUtil.getBinding(((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0));
+        Screen.freshServer();
     }
 
     @Test
     public void startShowsHomeTab() {
         Activity activity = Robolectric.setupActivity(MainActivity.class);
-        ActivityMainBinding binding = main(activity);
+        ActivityMainBinding binding = Screen.binding(activity);
         assertTrue(activity.getFragmentManager().findFragmentById(R.id.main_ll) instanceof HomeFragment);
         assertTrue(binding.mainHome.isChecked());
         assertTrue(Screen.texts(activity).contains("Home"));
@@ -57,7 +47,7 @@ public class StartTest {
     @Test
     public void tabsSwitchFragments() {
         Activity activity = Robolectric.setupActivity(MainActivity.class);
-        ActivityMainBinding binding = main(activity);
+        ActivityMainBinding binding = Screen.binding(activity);
         binding.mainShop.performClick();
         Screen.until(() -> activity.getFragmentManager().findFragmentById(R.id.main_ll) instanceof ShopFragment);
         assertTrue(binding.mainShop.isChecked());
@@ -70,11 +60,11 @@ public class StartTest {
     @Test
     public void appBarBacksAndOpensQrCode() {
         Activity activity = Robolectric.setupActivity(AboutActivity.class);
-        AppBarBinding bar = ((ActivityAboutBinding) DataBindingUtil.getBinding(((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0))).include2;
+        AppBarBinding bar = ((ActivityAboutBinding) Screen.binding(activity)).include2;
         Screen.until(() -> true);
         assertEquals("About us", bar.appTitle.getText().toString());
         bar.titleRightImg.performClick();
-        assertEquals(MyQrCodeActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+        assertEquals(MyQrCodeActivity.class.getName(), Screen.nextClassName(activity));
         bar.imsLeft.performClick();
         assertTrue(activity.isFinishing());
     }

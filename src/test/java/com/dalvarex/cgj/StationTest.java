@@ -6,11 +6,8 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.content.Intent;
 import android.databinding.DataBindingUtil;
-import android.databinding.ViewDataBinding;
 import android.support.v7.widget.RecyclerView;
-import android.view.ViewGroup;
 import android.widget.EditText;
 
 import com.dalvarex.cgj.databinding.ActivityBindingBinding;
@@ -28,7 +25,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 import standin.StandInServer;
@@ -37,13 +33,8 @@ import standin.StandInServer;
 public class StationTest {
     @Before
     public void server() throws Exception {
-        StandInServer.start();
-        StandInServer.reset();
-        RuntimeEnvironment.getApplication().getSharedPreferences("user", 0).edit().putString("user_id", "1").commit();
-    }
-
-    private static <T extends ViewDataBinding> T binding(Activity activity) {
-        return DataBindingUtil.getBinding(((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0));
+        Screen.freshServer();
+        Screen.login("1");
     }
 
     private static String boundStation() {
@@ -69,11 +60,10 @@ public class StationTest {
         assertEquals("2", boundStation());
 
         // The bar's Map button shows the same choice beside the map.
-        ActivityBindingBinding binding = binding(activity);
+        ActivityBindingBinding binding = Screen.binding(activity);
         binding.include4.titleRight.performClick();
-        Intent intent = shadowOf(activity).getNextStartedActivity();
-        assertEquals(BindActivity.class.getName(), intent.getComponent().getClassName());
-        Activity map = Robolectric.buildActivity(BindActivity.class, intent).setup().get();
+        Activity map = Screen.next(activity);
+        assertEquals(BindActivity.class, map.getClass());
         assertTrue(map.findViewById(R.id.llmap).isShown());
         bindOnly(map, "Harb", "Harbour Station");
         Screen.until(() -> "3".equals(boundStation()));
@@ -82,7 +72,7 @@ public class StationTest {
     @Test
     public void stationInfoShowsBoundStation() {
         Activity activity = Robolectric.setupActivity(StationInfoActivity.class);
-        ActivityStationInfoBinding binding = binding(activity);
+        ActivityStationInfoBinding binding = Screen.binding(activity);
         Screen.until(() -> shadowOf(binding.webView).getLastLoadDataWithBaseURL() != null);
         String page = shadowOf(binding.webView).getLastLoadDataWithBaseURL().data;
         assertTrue(page.contains("Riverside Station"));
@@ -92,7 +82,7 @@ public class StationTest {
     @Test
     public void violationLoadsInquiryPage() {
         Activity activity = Robolectric.setupActivity(ViolationActivity.class);
-        ActivityViolationInquiryBinding binding = binding(activity);
+        ActivityViolationInquiryBinding binding = Screen.binding(activity);
         assertEquals(ViolationLock.VIOLATION, shadowOf(binding.webView).getLastLoadedUrl());
     }
 }
