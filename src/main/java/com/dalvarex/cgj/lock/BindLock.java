@@ -19,21 +19,12 @@ public class BindLock {
         mBinding = binding;
         bindData = new BindData();
         View root = binding.getRoot();
-        new BindingLock(context, (RecyclerView) root.findViewById(R.id.rv_station), (EditText) root.findViewById(R.id.select_bind)) {
-            @Override
-            String selectBind() {
-                return BindLock.this.bindData.selectBind;
-            }
-        };
+        new BindingLock(context, (RecyclerView) root.findViewById(R.id.rv_station), (EditText) root.findViewById(R.id.select_bind));
     }
 
     public BindData bindData;
 
     public class BindData extends BaseObservable {
-        public BindData() {
-            selectBind = "";
-        }
-
         public String selectBind;
     }
 }

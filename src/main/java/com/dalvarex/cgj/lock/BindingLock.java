@@ -33,6 +33,7 @@ public class BindingLock {
     private List<GasStationItem> stations = new ArrayList<>();
     private List<GasStationItem> shown = new ArrayList<>();
     private BaseRecyclerAdapter<GasStationItem> adapter;
+    private EditText select;
 
     public BindingLock(Context context, ActivityBindingBinding binding) {
         this(context, binding.rvStation, (EditText) binding.getRoot().findViewById(R.id.select_bind));
@@ -42,6 +43,7 @@ public class BindingLock {
     /** The stations in the list, narrowed by the search box; BindLock shows them beside the map. */
     BindingLock(Context context, RecyclerView list, EditText select) {
         this.context = context;
+        this.select = select;
         bindData = new BindData();
         adapter = new BaseRecyclerAdapter<GasStationItem>(context, shown, R.layout.item_gas_station, BR.gasStationItem) {
             @Override
@@ -57,7 +59,6 @@ public class BindingLock {
         };
         list.setLayoutManager(new LinearLayoutManager(context));
         list.setAdapter(adapter);
-        // The binding writes the typed text to selectBind as it changes, before afterTextChanged.
         select.addTextChangedListener(new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
@@ -69,7 +70,7 @@ public class BindingLock {
 
             @Override
             public void afterTextChanged(Editable s) {
-                select();
+                narrow();
             }
         });
         RunTime.operation.tryPostRefresh(GasStationResponse.class, GAS_STATION, new HashMap<String, String>(), new Operation.Listener() {
@@ -81,21 +82,16 @@ public class BindingLock {
                     item.name = info.name;
                     stations.add(item);
                 }
-                select();
+                narrow();
             }
         });
     }
 
-    /** The text typed into the search box. */
-    String selectBind() {
-        return bindData.selectBind;
-    }
-
     /** Shows the stations whose name holds the typed text. */
-    private void select() {
+    private void narrow() {
         shown.clear();
         for (GasStationItem item : stations) {
-            if (item.name.contains(selectBind())) {
+            if (item.name.contains(select.getText())) {
                 shown.add(item);
             }
         }
@@ -118,10 +114,6 @@ public class BindingLock {
     public BindData bindData;
 
     public class BindData extends BaseObservable {
-        public BindData() {
-            selectBind = "";
-        }
-
         public String selectBind;
     }
 
