@@ -14,8 +14,8 @@ import java.util.List;
  * A list adapter whose rows are data-bound layouts: each row binds its item to one variable.
  */
 public class BaseTopAdapter<T> extends BaseAdapter {
-    protected Context context;
-    protected List<T> list;
+    private Context context;
+    private List<T> list;
     private int layoutId;
     private int variableId;
 
