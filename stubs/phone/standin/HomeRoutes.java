@@ -37,7 +37,7 @@ class HomeRoutes {
         });
         route("Index/see_price", form -> {
             Map<String, Object> answer = ok(null);
-            answer.put("price", table("see_price").get(0).getAsJsonObject().get("price").getAsString());
+            answer.put("price", db.get("see_price").getAsString());
             return answer;
         });
     }

@@ -50,7 +50,6 @@ class NewsRoutes {
                 return fail("Please log in first");
             }
             JsonObject comment = new JsonObject();
-            comment.addProperty("comment_id", String.valueOf(table("comments").size() + 1));
             comment.addProperty("article_id", form.get("article_id"));
             comment.addProperty("user_id", form.get("user_id"));
             comment.addProperty("contents", form.get("content"));
@@ -72,12 +71,8 @@ class NewsRoutes {
                     JsonObject article = find("articles", "article_id", comment.get("article_id").getAsString());
                     JsonObject row = new JsonObject();
                     row.add("article_id", comment.get("article_id"));
-                    row.add("comment_id", comment.get("comment_id"));
                     row.add("content", comment.get("contents"));
-                    row.add("zan", comment.get("click"));
                     row.add("title", article.get("title"));
-                    row.add("zhaiyao", article.get("zhaiyao"));
-                    row.add("img_url", article.get("img_url"));
                     row.addProperty("is_read", comment.getAsJsonArray("reply").size() > 0 ? "1" : "0");
                     list.add(row);
                 }
