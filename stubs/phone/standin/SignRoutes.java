@@ -21,7 +21,7 @@ import java.util.function.Function;
 
 class SignRoutes {
     static void register() {
-        // The user's sign-ins, each prize with its goods, the points a sign-in gives and the user's name.
+        // The user's sign-ins, each prize with its goods, and the points a sign-in gives.
         userRoute("Sign/index", user -> {
             JsonArray signs = new JsonArray();
             for (JsonObject sign : signs(user)) {
@@ -33,7 +33,6 @@ class SignRoutes {
             }
             Map<String, Object> answer = ok(signs);
             answer.put("jifenlv", db.get("sign_points").getAsString());
-            answer.put("nickname", user.get("nickname").getAsString());
             return answer;
         });
         // Days signed in a row, up to today or, before today's sign-in, yesterday.

@@ -20,6 +20,7 @@ import com.dalvarex.cgj.network.response.CanlenderDaysReponse;
 import com.dalvarex.cgj.network.response.HttpResponse;
 import com.dalvarex.cgj.network.response.SignCalenderReponse;
 import com.dalvarex.cgj.network.response.SuccessResponse;
+import com.dalvarex.cgj.network.response.UserInfoResponse;
 import com.dalvarex.cgj.ui.mine.DoubtActivity;
 import com.dalvarex.cgj.ui.mine.SignPriceHisActivity;
 
@@ -49,8 +50,15 @@ public class SignCalendarLock {
         this.context = context;
         mBinding = binding;
         signCalendarData = new SignCalendarData();
-        // Head images are not fetched.
-        signCalendarData.drawable = context.getResources().getDrawable(R.drawable.signcal_head);
+        RunTime.operation.tryPostRefresh(UserInfoResponse.class, PerfectLock.INFO_URL, user(), new Operation.Listener() {
+            @Override
+            public void tryReturn(int reqId, Object object) {
+                UserInfoResponse.Info info = ((UserInfoResponse) object).info;
+                signCalendarData.userName = info.nickname;
+                signCalendarData.drawable = MineLock.head(context, info.head_img);
+                signCalendarData.notifyChange();
+            }
+        });
         load();
         RunTime.operation.tryPostRefresh(AdsenseReponse.class, ADS_URL, new HashMap<String, String>(), new Operation.Listener() {
             @Override
@@ -68,16 +76,13 @@ public class SignCalendarLock {
         return params;
     }
 
-    // The signed days, the prizes and the days signed in a row.
+    // The signed days with their prizes, and the days signed in a row.
     private void load() {
         RunTime.operation.tryPostRefresh(SignCalenderReponse.class, CALENDAR_URL, user(), new Operation.Listener() {
             @Override
             public void tryReturn(int reqId, Object object) {
-                SignCalenderReponse response = (SignCalenderReponse) object;
-                signCalendarData.userName = response.nickname;
-                signCalendarData.notifyChange();
                 if (mBinding instanceof ActivitySigncalendarBinding) {
-                    showCalendar((ActivitySigncalendarBinding) mBinding, response.info);
+                    showCalendar((ActivitySigncalendarBinding) mBinding, ((SignCalenderReponse) object).info);
                 }
             }
         });

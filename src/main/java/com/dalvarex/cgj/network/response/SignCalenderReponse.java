@@ -8,8 +8,6 @@ public class SignCalenderReponse extends HttpResponse {
      * jifenlv appears both here and inside GoodsInfoBean; the two are set separately.
      */
     public String jifenlv;
-    /** The user's name, shown above the calendar. */
-    public String nickname;
     public List<InfoBean> info;
 
     public class InfoBean {
@@ -28,8 +26,6 @@ public class SignCalenderReponse extends HttpResponse {
             public String goods_name;
             public String img_url;
             public String jifenlv;
-    /** The user's name, shown above the calendar. */
-    public String nickname;
             public String money;
             public String string;
             public String time;
