@@ -96,7 +96,6 @@ class SignRoutes {
             return ok(prizes);
         });
         route("Sign/rules", form -> ok(db.get("sign_rules").getAsString()));
-        route("Sign/adsense", form -> ok(db.get("sign_ad")));
     }
 
     // A path that answers for the posted user_id's user.

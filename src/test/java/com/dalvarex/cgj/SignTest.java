@@ -123,7 +123,7 @@ public class SignTest {
         binding.adsen.performClick();
         Intent ad = shadowOf(activity).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, ad.getAction());
-        assertEquals("http://www.app-server.example/Mobile/Index/ad_sign", ad.getDataString());
+        assertEquals("http://www.app-server.example/ads/winter.html", ad.getDataString());
         ((ViewGroup) binding.adsen.getParent()).getChildAt(1).performClick();
         Screen.until(() -> !binding.adsen.isShown());
         binding.imageView10.performClick();

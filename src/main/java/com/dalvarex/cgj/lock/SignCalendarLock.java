@@ -40,7 +40,6 @@ public class SignCalendarLock {
     private static final String CALENDAR_URL = "http://www.app-server.example/Mobile/Sign/index";
     private static final String DAYS_URL = "http://www.app-server.example/Mobile/Sign/days";
     private static final String SIGN_URL = "http://www.app-server.example/Mobile/Sign/sign";
-    private static final String ADS_URL = "http://www.app-server.example/Mobile/Sign/adsense";
 
     private Context context;
     private ViewDataBinding mBinding;
@@ -60,7 +59,7 @@ public class SignCalendarLock {
             }
         });
         load();
-        RunTime.operation.tryPostRefresh(AdsenseReponse.class, ADS_URL, new HashMap<String, String>(), new Operation.Listener() {
+        RunTime.operation.tryPostRefresh(AdsenseReponse.class, MineLock.ADS_URL, new HashMap<String, String>(), new Operation.Listener() {
             @Override
             public void tryReturn(int reqId, Object object) {
                 adsLink = ((AdsenseReponse) object).info.link;
