@@ -6,27 +6,20 @@ package standin;
 
 import static standin.StandInServer.*;
 
-import com.google.gson.JsonArray;
-import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
 import java.text.SimpleDateFormat;
+import java.util.ArrayList;
 import java.util.Date;
+import java.util.List;
+import java.util.Map;
 
 class MemberRoutes {
     static void register() {
         route("User/coupon_cat", form -> ok(table("coupon_cats")));
-        route("User/coupon_list", form -> {
-            JsonArray coupons = new JsonArray();
-            for (JsonElement row : rows("coupons", "user_id", form.get("user_id"))) {
-                if (row.getAsJsonObject().get("cat_id").getAsString().equals(form.get("cat_id"))) {
-                    coupons.add(row);
-                }
-            }
-            return ok(coupons);
-        });
-        route("User/pay_his", form -> ok(rows("fuel_log", "user_id", form.get("user_id"))));
-        route("User/jifen_log", form -> ok(rows("jifen_log", "user_id", form.get("user_id"))));
+        route("User/coupon_list", form -> ok(rows("coupons", form)));
+        route("User/pay_his", form -> ok(rows("fuel_log", form)));
+        route("User/jifen_log", form -> ok(rows("jifen_log", form)));
         route("User/my_qrcode", form -> {
             JsonObject code = find("qrcodes", "user_id", form.get("user_id"));
             return code == null ? fail("Please log in") : ok(code);
@@ -40,15 +33,19 @@ class MemberRoutes {
             table("service_comments").add(comment);
             return ok(null);
         });
-        route("User/share_list", form -> ok(rows("invites", "parent_id", form.get("user_id"))));
+        route("User/share_list", form -> ok(rows("invites", Map.of("parent_id", form.get("user_id")))));
     }
 
-    /** The rows of a table whose field has the value, newest (last added) first. */
-    private static JsonArray rows(String table, String field, String value) {
-        JsonArray found = new JsonArray();
+    /** The rows of a table whose fields have these values, newest (last added) first. */
+    static List<JsonObject> rows(String table, Map<String, String> fields) {
+        List<JsonObject> found = new ArrayList<>();
         for (int i = table(table).size() - 1; i >= 0; i--) {
             JsonObject row = table(table).get(i).getAsJsonObject();
-            if (row.get(field).getAsString().equals(value)) {
+            boolean match = true;
+            for (Map.Entry<String, String> field : fields.entrySet()) {
+                match &= row.has(field.getKey()) && row.get(field.getKey()).getAsString().equals(field.getValue());
+            }
+            if (match) {
                 found.add(row);
             }
         }

@@ -6,19 +6,16 @@ package standin;
 
 import static standin.StandInServer.*;
 
-import com.google.gson.JsonArray;
-import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
 import java.text.SimpleDateFormat;
 import java.util.Date;
-import java.util.Map;
 
 class ShopRoutes {
     static void register() {
         route("Shop/cat_list", form -> ok(table("goods_cats")));
         // Hot goods (is_hot) or a category's goods (cat_id).
-        route("Shop/goods_list", form -> ok(rows("goods", form)));
+        route("Shop/goods_list", form -> ok(MemberRoutes.rows("goods", form)));
         route("Shop/goods_info", form -> {
             JsonObject info = find("goods", "goods_id", form.get("goods_id")).deepCopy();
             JsonObject user = find("users", "user_id", form.get("user_id"));
@@ -65,22 +62,6 @@ class ShopRoutes {
             return ok(order);
         });
         // The user's orders of one type: "shop" (goods) or "oil" (fuel).
-        route("User/my_order", form -> ok(rows("orders", form)));
-    }
-
-    /** The rows of a table that match every posted field they have. */
-    private static JsonArray rows(String name, Map<String, String> form) {
-        JsonArray rows = new JsonArray();
-        for (JsonElement row : table(name)) {
-            boolean match = true;
-            for (Map.Entry<String, String> field : form.entrySet()) {
-                JsonElement value = row.getAsJsonObject().get(field.getKey());
-                match &= value == null || value.getAsString().equals(field.getValue());
-            }
-            if (match) {
-                rows.add(row);
-            }
-        }
-        return rows;
+        route("User/my_order", form -> ok(MemberRoutes.rows("orders", form)));
     }
 }

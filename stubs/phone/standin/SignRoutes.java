@@ -8,13 +8,11 @@ package standin;
 import static standin.StandInServer.*;
 
 import com.google.gson.JsonArray;
-import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
 import java.time.LocalDate;
 import java.time.LocalDateTime;
 import java.time.format.DateTimeFormatter;
-import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 import java.util.function.Function;
@@ -107,13 +105,7 @@ class SignRoutes {
     }
 
     private static List<JsonObject> signs(JsonObject user) {
-        List<JsonObject> rows = new ArrayList<>();
-        for (JsonElement row : table("sign_log")) {
-            if (row.getAsJsonObject().get("uid").getAsString().equals(user.get("user_id").getAsString())) {
-                rows.add(row.getAsJsonObject());
-            }
-        }
-        return rows;
+        return MemberRoutes.rows("sign_log", Map.of("uid", user.get("user_id").getAsString()));
     }
 
     private static boolean signed(JsonObject user, LocalDate day) {
