@@ -68,7 +68,7 @@ public class ShopTest {
     }
 
     @Test
-    public void exchangeTakesPointsAndOneFromStock() {
+    public void exchangeTakesPointsAndOneFromStockAndLeavesAMoneyPartUnpaid() {
         ActivityShopDetailsBinding binding = details("1", "1");
         String shown = Screen.texts((Activity) binding.getRoot().getContext());
         assertTrue(shown.contains("Car wash voucher") && shown.contains("My points: 500") && shown.contains("150 points + ¥20.00"));
@@ -79,6 +79,14 @@ public class ShopTest {
         assertEquals("Exchanged", ShadowToast.getTextOfLatestToast());
         assertEquals("9", binding.shopStock.getText().toString());
         assertEquals("-300", state("jifen_log", -1, "money").getAsString());
+
+        // Points plus money: the money part goes to the payment service, which leaves it unpaid.
+        binding.andPay.performClick();
+        binding.payEnter.performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.pop_pay_type_money).performClick();
+        Screen.until(() -> "Not paid: the order waits for its money".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals(50, state("users", 0, "jifen").getAsInt());
+        assertEquals("0", state("orders", -1, "pay_status").getAsString());
     }
 
     @Test
@@ -89,17 +97,6 @@ public class ShopTest {
         Screen.until(() -> "Not enough points".equals(ShadowToast.getTextOfLatestToast()));
         assertEquals(20, state("users", 1, "jifen").getAsInt());
         assertEquals(10, state("goods", 0, "store_count").getAsInt());
-    }
-
-    @Test
-    public void moneyPartGoesToThePaymentServiceAndStaysUnpaid() {
-        ActivityShopDetailsBinding binding = details("1", "1");
-        binding.andPay.performClick();
-        binding.payEnter.performClick();
-        ShadowDialog.getLatestDialog().findViewById(R.id.pop_pay_type_money).performClick();
-        Screen.until(() -> "Not paid: the order waits for its money".equals(ShadowToast.getTextOfLatestToast()));
-        assertEquals(350, state("users", 0, "jifen").getAsInt());
-        assertEquals("0", state("orders", -1, "pay_status").getAsString());
     }
 
     @Test

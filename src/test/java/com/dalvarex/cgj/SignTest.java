@@ -14,12 +14,10 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.dalvarex.cgj.databinding.ActivityMainBinding;
-import com.dalvarex.cgj.databinding.ActivitySignBinding;
 import com.dalvarex.cgj.databinding.ActivitySigncalendarBinding;
 import com.dalvarex.cgj.databinding.FragmentMineeBinding;
 import com.dalvarex.cgj.ui.main.MainActivity;
 import com.dalvarex.cgj.ui.mine.DoubtActivity;
-import com.dalvarex.cgj.ui.mine.SignActivity;
 import com.dalvarex.cgj.ui.mine.SignCalendarActivity;
 import com.dalvarex.cgj.ui.mine.SignPriceHisActivity;
 import com.google.gson.JsonArray;
@@ -81,7 +79,7 @@ public class SignTest {
     }
 
     @Test
-    public void calendarSignsToday() throws Exception {
+    public void calendarSignsTodayOnceAndShowsTheAd() {
         Activity activity = calendar();
         ActivitySigncalendarBinding binding = Screen.binding(activity);
         int today = Calendar.getInstance().get(Calendar.DAY_OF_MONTH);
@@ -92,34 +90,20 @@ public class SignTest {
         assertFalse(binding.signCalendar.getSignedDays().contains(today));
         int before = coDay(binding.getSignCalendarLock().signCalendarData.coDay);
 
-        text(activity.getWindow().getDecorView(), "Sign in").performClick();
+        View sign = text(activity.getWindow().getDecorView(), "Sign in");
+        sign.performClick();
         Screen.until(() -> binding.signCalendar.getSignedDays().contains(today));
         Screen.until(() -> coDay(binding.getSignCalendarLock().signCalendarData.coDay) == before + 1);
         assertEquals("Signed in: +5 points", ShadowToast.getTextOfLatestToast());
         assertEquals(505, StandInServer.db.getAsJsonArray("users").get(0).getAsJsonObject().get("jifen").getAsInt());
         JsonArray log = StandInServer.db.getAsJsonArray("jifen_log");
         assertEquals("+5", log.get(log.size() - 1).getAsJsonObject().get("money").getAsString());
-    }
 
-    @Test
-    public void secondSignSameDayIsRefused() throws Exception {
-        Activity sign = Robolectric.setupActivity(SignActivity.class);
-        ActivitySignBinding signBinding = Screen.binding(sign);
-        Screen.until(() -> signBinding.signDays.getText().toString().contains("Days in a row: "));
-        int before = coDay(signBinding.signDays.getText().toString());
-        signBinding.signSubmit.performClick();
-        Screen.until(() -> coDay(signBinding.signDays.getText().toString()) == before + 1);
-
-        Activity activity = calendar();
-        text(activity.getWindow().getDecorView(), "Sign in").performClick();
+        // A second sign the same day is refused.
+        sign.performClick();
         Screen.until(() -> "You have already signed in today".equals(ShadowToast.getTextOfLatestToast()));
         assertEquals(505, StandInServer.db.getAsJsonArray("users").get(0).getAsJsonObject().get("jifen").getAsInt());
-    }
 
-    @Test
-    public void calendarAdOpensAndHides() {
-        Activity activity = calendar();
-        ActivitySigncalendarBinding binding = Screen.binding(activity);
         binding.adsen.performClick();
         Intent ad = shadowOf(activity).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, ad.getAction());
@@ -132,7 +116,7 @@ public class SignTest {
 
     @Test
     public void prizeHistoryListsWonPrizes() {
-        Activity activity = calendar();
+        Activity activity = Robolectric.setupActivity(SignCalendarActivity.class);
         text(activity.getWindow().getDecorView(), "Prize history").performClick();
         Activity his = Screen.next(activity);
         assertEquals(SignPriceHisActivity.class, his.getClass());
@@ -142,7 +126,7 @@ public class SignTest {
 
     @Test
     public void rulesShowServerText() {
-        Activity activity = calendar();
+        Activity activity = Robolectric.setupActivity(SignCalendarActivity.class);
         ActivitySigncalendarBinding binding = Screen.binding(activity);
         binding.constraintLayout.getChildAt(1).performClick();
         Activity rules = Screen.next(activity);
