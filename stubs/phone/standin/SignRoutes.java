@@ -8,20 +8,18 @@ package standin;
 import static standin.StandInServer.*;
 
 import com.google.gson.JsonArray;
-import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
 import java.time.LocalDate;
 import java.time.LocalDateTime;
 import java.time.format.DateTimeFormatter;
-import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 import java.util.function.Function;
 
 class SignRoutes {
     static void register() {
-        // The user's sign-ins, each prize with its goods, the points a sign-in gives and the user's name.
+        // The user's sign-ins, each prize with its goods, and the points a sign-in gives.
         userRoute("Sign/index", user -> {
             JsonArray signs = new JsonArray();
             for (JsonObject sign : signs(user)) {
@@ -33,7 +31,6 @@ class SignRoutes {
             }
             Map<String, Object> answer = ok(signs);
             answer.put("jifenlv", db.get("sign_points").getAsString());
-            answer.put("nickname", user.get("nickname").getAsString());
             return answer;
         });
         // Days signed in a row, up to today or, before today's sign-in, yesterday.
@@ -97,7 +94,6 @@ class SignRoutes {
             return ok(prizes);
         });
         route("Sign/rules", form -> ok(db.get("sign_rules").getAsString()));
-        route("Sign/adsense", form -> ok(db.get("sign_ad")));
     }
 
     // A path that answers for the posted user_id's user.
@@ -109,13 +105,7 @@ class SignRoutes {
     }
 
     private static List<JsonObject> signs(JsonObject user) {
-        List<JsonObject> rows = new ArrayList<>();
-        for (JsonElement row : table("sign_log")) {
-            if (row.getAsJsonObject().get("uid").getAsString().equals(user.get("user_id").getAsString())) {
-                rows.add(row.getAsJsonObject());
-            }
-        }
-        return rows;
+        return MemberRoutes.rows("sign_log", Map.of("uid", user.get("user_id").getAsString()));
     }
 
     private static boolean signed(JsonObject user, LocalDate day) {
