@@ -4,7 +4,6 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.databinding.BaseObservable;
-import android.databinding.ViewDataBinding;
 import android.graphics.drawable.Drawable;
 import android.net.Uri;
 import android.view.LayoutInflater;
@@ -31,21 +30,16 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Locale;
 
-/**
- * Bound by both activity_signcalendar (ActivitySigncalendarBinding) and activity_sign
- * (ActivitySignBinding), so it takes their common base class. Only the calendar screen has the
- * month and the prize rows.
- */
 public class SignCalendarLock {
     private static final String CALENDAR_URL = "http://www.app-server.example/Mobile/Sign/index";
     private static final String DAYS_URL = "http://www.app-server.example/Mobile/Sign/days";
     private static final String SIGN_URL = "http://www.app-server.example/Mobile/Sign/sign";
 
     private Context context;
-    private ViewDataBinding mBinding;
+    private ActivitySigncalendarBinding mBinding;
     private String adsLink;
 
-    public SignCalendarLock(Context context, ViewDataBinding binding) {
+    public SignCalendarLock(Context context, ActivitySigncalendarBinding binding) {
         this.context = context;
         mBinding = binding;
         signCalendarData = new SignCalendarData();
@@ -80,9 +74,7 @@ public class SignCalendarLock {
         RunTime.operation.tryPostRefresh(SignCalenderReponse.class, CALENDAR_URL, user(), new Operation.Listener() {
             @Override
             public void tryReturn(int reqId, Object object) {
-                if (mBinding instanceof ActivitySigncalendarBinding) {
-                    showCalendar((ActivitySigncalendarBinding) mBinding, ((SignCalenderReponse) object).info);
-                }
+                showCalendar(((SignCalenderReponse) object).info);
             }
         });
         RunTime.operation.tryPostRefresh(CanlenderDaysReponse.class, DAYS_URL, user(), new Operation.Listener() {
@@ -94,10 +86,10 @@ public class SignCalendarLock {
         });
     }
 
-    private void showCalendar(ActivitySigncalendarBinding binding, List<SignCalenderReponse.InfoBean> signs) {
+    private void showCalendar(List<SignCalenderReponse.InfoBean> signs) {
         String month = new SimpleDateFormat("yyyy-MM-", Locale.US).format(new Date());
         List<Integer> days = new ArrayList<>();
-        binding.calenderPriceList.removeAllViews();
+        mBinding.calenderPriceList.removeAllViews();
         for (SignCalenderReponse.InfoBean sign : signs) {
             if (sign.time.startsWith(month)) {
                 days.add(Integer.parseInt(sign.time.substring(month.length())));
@@ -106,11 +98,11 @@ public class SignCalendarLock {
                 CalenderItem item = new CalenderItem();
                 item.name = sign.goods_info.goods_name;
                 item.day = sign.time;
-                SigncalenderItemBinding row = SigncalenderItemBinding.inflate(LayoutInflater.from(context), binding.calenderPriceList, true);
+                SigncalenderItemBinding row = SigncalenderItemBinding.inflate(LayoutInflater.from(context), mBinding.calenderPriceList, true);
                 row.setCalenderItem(item);
             }
         }
-        binding.signCalendar.setSignedDays(days);
+        mBinding.signCalendar.setSignedDays(days);
     }
 
     public void sign() {
