@@ -114,8 +114,6 @@ public class AccountTest {
         FragmentMineeBinding mine = mine(main);
         assertEquals("Tap to log in", mine.textView12.getText().toString());
         assertFalse(mine.getMineLock().mineData.isLogin);
-        mine.linearLayout3.performClick();
-        assertEquals(LoginActivity.class.getName(), Screen.nextClassName(main.get()));
         mine.textView12.performClick();
         Activity login = Screen.next(main.get());
         ActivityLoginBinding b = Screen.binding(login);

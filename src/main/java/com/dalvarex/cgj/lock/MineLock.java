@@ -1,5 +1,6 @@
 package com.dalvarex.cgj.lock;
 
+import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.databinding.BaseObservable;
@@ -112,49 +113,47 @@ public class MineLock {
     }
 
     public void toLogin() {
-        if (RunTime.userId(context).isEmpty()) {
-            context.startActivity(new Intent(context, LoginActivity.class));
-        }
+        open(LoginActivity.class);
     }
 
     public void perfect() {
-        user(new Intent(context, PerfectActivity.class));
+        open(PerfectActivity.class);
     }
 
     public void toSet() {
-        context.startActivity(new Intent(context, SetActivity.class));
+        open(SetActivity.class);
     }
 
     public void toSign() {
-        user(new Intent(context, SignCalendarActivity.class));
+        open(SignCalendarActivity.class);
     }
 
     public void lllInfo() {
-        user(new Intent(context, LllInfoActivity.class));
+        open(LllInfoActivity.class);
     }
 
     public void lllGame() {
-        user(new Intent(context, LllGameActivity.class));
+        open(LllGameActivity.class);
     }
 
     public void myCard() {
-        user(new Intent(context, MyCardActivity.class));
+        open(MyCardActivity.class);
     }
 
     public void myHis() {
-        user(new Intent(context, MyHisActivity.class));
+        open(MyHisActivity.class);
     }
 
     public void myOrder() {
-        user(new Intent(context, MyOrderActivity.class));
+        open(MyOrderActivity.class);
     }
 
     public void mySpeak() {
-        user(new Intent(context, MySpeakActivity.class));
+        open(MySpeakActivity.class);
     }
 
     public void myShare() {
-        user(new Intent(context, ShareActivity.class));
+        open(ShareActivity.class);
     }
 
     public void ads() {
@@ -166,9 +165,8 @@ public class MineLock {
         mineData.notifyChange();
     }
 
-    // Opens a user's screen, or login while nobody is logged in.
-    private void user(Intent intent) {
-        context.startActivity(RunTime.userId(context).isEmpty() ? new Intent(context, LoginActivity.class) : intent);
+    private void open(Class<? extends Activity> screen) {
+        context.startActivity(new Intent(context, screen));
     }
 
     public MineData mineData;
