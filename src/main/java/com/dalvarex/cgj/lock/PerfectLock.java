@@ -68,7 +68,7 @@ public class PerfectLock {
                 UserInfoResponse.Info info = ((UserInfoResponse) object).info;
                 sex = info.sex;
                 ranliaoId = info.ranliao_id;
-                perfectData.userIcon = MineLock.head(PerfectLock.this.context, info.head_img);
+                perfectData.userIcon = MineLock.head(context, info.head_img);
                 perfectData.usernike = info.nickname;
                 perfectData.username = info.realname;
                 perfectData.usersex = sexName();
@@ -178,12 +178,8 @@ public class PerfectLock {
         });
     }
 
-    public void changeCar() {
-        save();
-    }
-
     // Posts the whole profile; the app bar's Save calls it too.
-    public void save() {
+    public void changeCar() {
         HashMap<String, String> params = user();
         params.put("nickname", perfectData.usernike);
         params.put("realname", perfectData.username);

@@ -21,7 +21,7 @@ public class PerfectActivity extends Activity {
         AppBarLock bar = new AppBarLock(this, binding.include) {
             @Override
             public void rightClick() {
-                lock.save();
+                lock.changeCar();
             }
         }.inner(getString(R.string.perfect));
         bar.barData.isRight = true;
