@@ -10,11 +10,12 @@ import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
 import java.util.ArrayList;
+import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Random;
 
-public class AccountRoutes {
+class AccountRoutes {
     private static final Random random = new Random();
     private static final String[] PROFILE = {"nickname", "realname", "sex", "ranliao_id", "brand", "brand_aft",
             "plate_prefix", "plate_number", "plate_min", "plate_age"};
@@ -71,7 +72,7 @@ public class AccountRoutes {
             info.addProperty("ranliao_name", ranliao == null ? "" : ranliao.get("you_name").getAsString());
             return ok(info);
         });
-        // A new head image is stored as a file of the server's, named by its URL.
+        // A new head image gets the URL the server keeps it at.
         route("User/edit_info", form -> {
             JsonObject user = user(form);
             if (user == null) {
@@ -104,13 +105,8 @@ public class AccountRoutes {
         });
         // How many unread notices the user has.
         route("User/prompt", form -> {
-            int num = 0;
-            for (JsonElement row : table("prompts")) {
-                JsonObject prompt = row.getAsJsonObject();
-                if (prompt.get("user_id").getAsString().equals(form.get("user_id")) && prompt.get("is_read").getAsString().equals("0")) {
-                    num++;
-                }
-            }
+            long num = rows("prompts", "user_id", form.get("user_id")).stream()
+                    .filter(prompt -> prompt.get("is_read").getAsString().equals("0")).count();
             Map<String, Object> answer = ok(null);
             answer.put("num", String.valueOf(num));
             return answer;
@@ -123,22 +119,12 @@ public class AccountRoutes {
             if (!brand.isEmpty()) {
                 return ok(rows("car_info", "brand_name", brand));
             }
-            List<JsonObject> brands = new ArrayList<>();
+            Map<String, JsonElement> brands = new LinkedHashMap<>();
             for (JsonElement row : table("car_info")) {
-                String name = row.getAsJsonObject().get("brand_name").getAsString();
-                if (brands.stream().noneMatch(b -> b.get("brand_name").getAsString().equals(name))) {
-                    brands.add(row.getAsJsonObject());
-                }
+                brands.putIfAbsent(row.getAsJsonObject().get("brand_name").getAsString(), row);
             }
-            return ok(brands);
+            return ok(brands.values());
         });
-    }
-
-    /** The code last texted to the phone, for tests. */
-    public static String smsCode(String mobile) {
-        synchronized (StandInServer.class) {
-            return find("sms_codes", "mobile", mobile).get("code").getAsString();
-        }
     }
 
     private static JsonObject user(Map<String, String> form) {

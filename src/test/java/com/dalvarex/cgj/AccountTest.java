@@ -42,7 +42,7 @@ import org.robolectric.shadows.ShadowToast;
 import java.io.ByteArrayInputStream;
 import java.io.File;
 
-import standin.AccountRoutes;
+import standin.StandInServer;
 
 @RunWith(RobolectricTestRunner.class)
 public class AccountTest {
@@ -79,7 +79,7 @@ public class AccountTest {
         ActivityForgetBinding b = Screen.binding(forget);
         ((EditText) b.linearLayout12.getChildAt(0)).setText("13800000001");
         assertEquals("Code sent", clickForToast(b.sendcode));
-        ((EditText) b.linearLayout13.getChildAt(0)).setText(AccountRoutes.smsCode("13800000001"));
+        ((EditText) b.linearLayout13.getChildAt(0)).setText(StandInServer.table("sms_codes").get(0).getAsJsonObject().get("code").getAsString());
         ((EditText) b.linearLayout14.getChildAt(0)).setText(pwd);
         ((EditText) b.linearLayout15.getChildAt(0)).setText(repwd);
         clickForToast(b.textView22);
