@@ -95,19 +95,6 @@ public class AccountTest {
         list.smallList.performItemClick(null, row, row);
     }
 
-    private static <T extends View> T find(View view, Class<T> cls) {
-        if (cls.isInstance(view)) {
-            return cls.cast(view);
-        }
-        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-            T found = find(((ViewGroup) view).getChildAt(i), cls);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
-    }
-
     @Test
     public void loginKeepsUserAndMineTabShowsThem() {
         ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class).setup();
@@ -195,7 +182,7 @@ public class AccountTest {
         b.userNike.setText("Ming");
         b.userName.performClick();
         AlertDialog name = (AlertDialog) ShadowDialog.getLatestDialog();
-        find(name.getWindow().getDecorView(), EditText.class).setText("Li Xiaoming");
+        ((EditText) shadowOf(name).getView()).setText("Li Xiaoming");
         name.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
         b.sexWoman.performClick();
         pick(b.signRanliao, 1);
