@@ -32,7 +32,7 @@ public class StandInServer {
     public static JsonObject db;
 
     /** Starts the server once on a free port of this machine and points the JVM's proxy at it. */
-    public static synchronized int start() throws Exception {
+    public static synchronized void start() throws Exception {
         if (server == null) {
             reset();
             Routes.register();
@@ -64,10 +64,8 @@ public class StandInServer {
             });
             server.start();
         }
-        int port = server.getAddress().getPort();
         System.setProperty("http.proxyHost", "127.0.0.1");
-        System.setProperty("http.proxyPort", String.valueOf(port));
-        return port;
+        System.setProperty("http.proxyPort", String.valueOf(server.getAddress().getPort()));
     }
 
     /** Reloads the state from the seed file. */
