@@ -61,7 +61,6 @@ public class StartTest {
     public void appBarBacksAndOpensQrCode() {
         Activity activity = Robolectric.setupActivity(AboutActivity.class);
         AppBarBinding bar = ((ActivityAboutBinding) Screen.binding(activity)).include2;
-        Screen.until(() -> true);
         assertEquals("About us", bar.appTitle.getText().toString());
         bar.titleRightImg.performClick();
         assertEquals(MyQrCodeActivity.class.getName(), Screen.nextClassName(activity));
