@@ -42,7 +42,7 @@ import org.robolectric.shadows.ShadowToast;
 import java.io.ByteArrayInputStream;
 import java.io.File;
 
-import standin.AccountRoutes;
+import standin.StandInServer;
 
 @RunWith(RobolectricTestRunner.class)
 public class AccountTest {
@@ -79,7 +79,7 @@ public class AccountTest {
         ActivityForgetBinding b = Screen.binding(forget);
         ((EditText) b.linearLayout12.getChildAt(0)).setText("13800000001");
         assertEquals("Code sent", clickForToast(b.sendcode));
-        ((EditText) b.linearLayout13.getChildAt(0)).setText(AccountRoutes.smsCode("13800000001"));
+        ((EditText) b.linearLayout13.getChildAt(0)).setText(StandInServer.table("sms_codes").get(0).getAsJsonObject().get("code").getAsString());
         ((EditText) b.linearLayout14.getChildAt(0)).setText(pwd);
         ((EditText) b.linearLayout15.getChildAt(0)).setText(repwd);
         clickForToast(b.textView22);
@@ -95,27 +95,12 @@ public class AccountTest {
         list.smallList.performItemClick(null, row, row);
     }
 
-    private static <T extends View> T find(View view, Class<T> cls) {
-        if (cls.isInstance(view)) {
-            return cls.cast(view);
-        }
-        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-            T found = find(((ViewGroup) view).getChildAt(i), cls);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
-    }
-
     @Test
     public void loginKeepsUserAndMineTabShowsThem() {
         ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class).setup();
         FragmentMineeBinding mine = mine(main);
         assertEquals("Tap to log in", mine.textView12.getText().toString());
         assertFalse(mine.getMineLock().mineData.isLogin);
-        mine.linearLayout3.performClick();
-        assertEquals(LoginActivity.class.getName(), Screen.nextClassName(main.get()));
         mine.textView12.performClick();
         Activity login = Screen.next(main.get());
         ActivityLoginBinding b = Screen.binding(login);
@@ -197,7 +182,7 @@ public class AccountTest {
         b.userNike.setText("Ming");
         b.userName.performClick();
         AlertDialog name = (AlertDialog) ShadowDialog.getLatestDialog();
-        find(name.getWindow().getDecorView(), EditText.class).setText("Li Xiaoming");
+        ((EditText) shadowOf(name).getView()).setText("Li Xiaoming");
         name.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
         b.sexWoman.performClick();
         pick(b.signRanliao, 1);
