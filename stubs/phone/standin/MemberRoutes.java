@@ -9,9 +9,7 @@ import static standin.StandInServer.*;
 import com.google.gson.JsonObject;
 
 import java.text.SimpleDateFormat;
-import java.util.ArrayList;
 import java.util.Date;
-import java.util.List;
 import java.util.Map;
 
 class MemberRoutes {
@@ -34,21 +32,5 @@ class MemberRoutes {
             return ok(null);
         });
         route("User/share_list", form -> ok(rows("invites", Map.of("parent_id", form.get("user_id")))));
-    }
-
-    /** The rows of a table whose fields have these values, newest (last added) first. */
-    static List<JsonObject> rows(String table, Map<String, String> fields) {
-        List<JsonObject> found = new ArrayList<>();
-        for (int i = table(table).size() - 1; i >= 0; i--) {
-            JsonObject row = table(table).get(i).getAsJsonObject();
-            boolean match = true;
-            for (Map.Entry<String, String> field : fields.entrySet()) {
-                match &= row.has(field.getKey()) && row.get(field.getKey()).getAsString().equals(field.getValue());
-            }
-            if (match) {
-                found.add(row);
-            }
-        }
-        return found;
     }
 }

@@ -15,7 +15,7 @@ class ShopRoutes {
     static void register() {
         route("Shop/cat_list", form -> ok(table("goods_cats")));
         // Hot goods (is_hot) or a category's goods (cat_id).
-        route("Shop/goods_list", form -> ok(MemberRoutes.rows("goods", form)));
+        route("Shop/goods_list", form -> ok(rows("goods", form)));
         route("Shop/goods_info", form -> {
             JsonObject info = find("goods", "goods_id", form.get("goods_id")).deepCopy();
             JsonObject user = find("users", "user_id", form.get("user_id"));
@@ -62,6 +62,6 @@ class ShopRoutes {
             return ok(order);
         });
         // The user's orders of one type: "shop" (goods) or "oil" (fuel).
-        route("User/my_order", form -> ok(MemberRoutes.rows("orders", form)));
+        route("User/my_order", form -> ok(rows("orders", form)));
     }
 }

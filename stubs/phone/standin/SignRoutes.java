@@ -105,7 +105,7 @@ class SignRoutes {
     }
 
     private static List<JsonObject> signs(JsonObject user) {
-        return MemberRoutes.rows("sign_log", Map.of("uid", user.get("user_id").getAsString()));
+        return rows("sign_log", Map.of("uid", user.get("user_id").getAsString()));
     }
 
     private static boolean signed(JsonObject user, LocalDate day) {

@@ -20,7 +20,9 @@ import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Paths;
+import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 import java.util.function.Function;
 
@@ -46,6 +48,7 @@ public class StandInServer {
                 }
                 byte[] body;
                 int status = 200;
+                String type = "application/json";
                 if (route == null) {
                     status = 404;
                     body = ("no such path " + path).getBytes(StandardCharsets.UTF_8);
@@ -54,9 +57,15 @@ public class StandInServer {
                     synchronized (StandInServer.class) {
                         answer = route.apply(form);
                     }
-                    body = gson.toJson(answer).getBytes(StandardCharsets.UTF_8);
+                    // A page (a String) goes out as it is, everything else as JSON.
+                    if (answer instanceof String) {
+                        type = "text/html";
+                        body = ((String) answer).getBytes(StandardCharsets.UTF_8);
+                    } else {
+                        body = gson.toJson(answer).getBytes(StandardCharsets.UTF_8);
+                    }
                 }
-                exchange.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
+                exchange.getResponseHeaders().set("Content-Type", type + "; charset=utf-8");
                 exchange.sendResponseHeaders(status, body.length);
                 try (OutputStream out = exchange.getResponseBody()) {
                     out.write(body);
@@ -91,6 +100,22 @@ public class StandInServer {
             }
         }
         return null;
+    }
+
+    /** The rows of a table whose fields have these values, newest (last added) first. */
+    static List<JsonObject> rows(String table, Map<String, String> fields) {
+        List<JsonObject> found = new ArrayList<>();
+        for (int i = table(table).size() - 1; i >= 0; i--) {
+            JsonObject row = table(table).get(i).getAsJsonObject();
+            boolean match = true;
+            for (Map.Entry<String, String> field : fields.entrySet()) {
+                match &= row.has(field.getKey()) && row.get(field.getKey()).getAsString().equals(field.getValue());
+            }
+            if (match) {
+                found.add(row);
+            }
+        }
+        return found;
     }
 
     static Map<String, Object> ok(Object info) {

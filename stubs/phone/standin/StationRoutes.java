@@ -25,6 +25,8 @@ class StationRoutes {
             answer.put("oilName", station.get("name").getAsString());
             return answer;
         });
+        // The violation inquiry page that the app's WebView loads.
+        route("Index/violation", form -> find("pages", "name", "violation").get("content").getAsString());
         route("Index/station_info", form -> {
             JsonObject user = find("users", "user_id", form.get("user_id"));
             if (user == null) {
