@@ -34,6 +34,14 @@ public class AppBarLock {
         return this;
     }
 
+    /** The right text, whose tap calls rightClick(). */
+    public AppBarLock right(String text) {
+        barData.isRight = true;
+        barData.titleRight = text;
+        barData.notifyChange();
+        return this;
+    }
+
     public void leftClick() {
         ((Activity) context).finish();
     }

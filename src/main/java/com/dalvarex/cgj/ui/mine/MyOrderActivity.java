@@ -18,15 +18,12 @@ public class MyOrderActivity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         ActivityMyorderBinding binding = DataBindingUtil.setContentView(this, R.layout.activity_myorder);
-        AppBarLock bar = new AppBarLock(this, binding.include) {
+        new AppBarLock(this, binding.include) {
             @Override
             public void rightClick() {
                 startActivity(new Intent(MyOrderActivity.this, OilEvaluateActivity.class));
             }
-        }.inner(getString(R.string.my_order));
-        bar.barData.isRight = true;
-        bar.barData.titleRight = getString(R.string.oil_evaluate);
-        bar.barData.notifyChange();
+        }.inner(getString(R.string.my_order)).right(getString(R.string.oil_evaluate));
         binding.setMyOrderLock(new MyOrderLock(this, binding));
     }
 }

@@ -18,15 +18,12 @@ public class PerfectActivity extends Activity {
         super.onCreate(savedInstanceState);
         ActivityPerfectBinding binding = DataBindingUtil.setContentView(this, R.layout.activity_perfect);
         lock = new PerfectLock(this, binding);
-        AppBarLock bar = new AppBarLock(this, binding.include) {
+        new AppBarLock(this, binding.include) {
             @Override
             public void rightClick() {
                 lock.changeCar();
             }
-        }.inner(getString(R.string.perfect));
-        bar.barData.isRight = true;
-        bar.barData.titleRight = getString(R.string.perfect_save);
-        bar.barData.notifyChange();
+        }.inner(getString(R.string.perfect)).right(getString(R.string.perfect_save));
         binding.setPerfect(lock);
     }
 

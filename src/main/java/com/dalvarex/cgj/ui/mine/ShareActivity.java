@@ -19,15 +19,12 @@ public class ShareActivity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         ActivityShareBinding binding = DataBindingUtil.setContentView(this, R.layout.activity_share);
-        AppBarLock bar = new AppBarLock(this, binding.include6) {
+        new AppBarLock(this, binding.include6) {
             @Override
             public void rightClick() {
                 startActivity(new Intent(ShareActivity.this, ShareUserActivity.class));
             }
-        }.inner(getString(R.string.my_share));
-        bar.barData.isRight = true;
-        bar.barData.titleRight = getString(R.string.share_invited);
-        bar.barData.notifyChange();
+        }.inner(getString(R.string.my_share)).right(getString(R.string.share_invited));
         QrCode.show(binding.qrcode, INVITE_URL + RunTime.userId(this));
     }
 }

@@ -16,15 +16,12 @@ public class BindingActivity extends Activity {
         super.onCreate(savedInstanceState);
         ActivityBindingBinding binding = DataBindingUtil.setContentView(this, R.layout.activity_binding);
         // The bar's right button shows the same stations beside the map.
-        AppBarLock bar = new AppBarLock(this, binding.include4) {
+        new AppBarLock(this, binding.include4) {
             @Override
             public void rightClick() {
                 startActivity(new Intent(BindingActivity.this, BindActivity.class));
             }
-        }.inner(getString(R.string.bind_station));
-        bar.barData.isRight = true;
-        bar.barData.titleRight = getString(R.string.bind_map);
-        bar.barData.notifyChange();
+        }.inner(getString(R.string.bind_station)).right(getString(R.string.bind_map));
         binding.setBindingLock(new BindingLock(this, binding));
     }
 }

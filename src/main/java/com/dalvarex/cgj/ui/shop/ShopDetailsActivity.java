@@ -21,15 +21,12 @@ public class ShopDetailsActivity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         ActivityShopDetailsBinding binding = DataBindingUtil.setContentView(this, R.layout.activity_shop_details);
-        AppBarLock bar = new AppBarLock(this, binding.include) {
+        new AppBarLock(this, binding.include) {
             @Override
             public void rightClick() {
                 startActivity(new Intent(ShopDetailsActivity.this, ShopExchangeActivity.class));
             }
-        }.inner(getString(R.string.shop_details));
-        bar.barData.isRight = true;
-        bar.barData.titleRight = getString(R.string.shop_records_bar);
-        bar.barData.notifyChange();
+        }.inner(getString(R.string.shop_details)).right(getString(R.string.shop_records_bar));
         binding.setShopDetailsLock(new ShopDetailsLock(this, binding));
     }
 }
