@@ -99,8 +99,7 @@ public class BindingLock {
     }
 
     private void bind(GasStationItem item) {
-        HashMap<String, String> params = new HashMap<>();
-        params.put("user_id", RunTime.userId(context));
+        HashMap<String, String> params = RunTime.userParams(context);
         params.put("admin_id", item.admin_id);
         RunTime.operation.tryPostRefresh(BindingOilReponse.class, BINDING_OIL, params, new Operation.Listener() {
             @Override

@@ -147,8 +147,7 @@ public class HomeLock {
 
     // The red packets the member can take, shown in a dialog when there are any.
     private void redbao() {
-        HashMap<String, String> params = new HashMap<>();
-        params.put("user_id", RunTime.userId(context));
+        HashMap<String, String> params = RunTime.userParams(context);
         RunTime.operation.tryPostRefresh(RedbaoResponse.class, REDBAO, params, new Operation.Listener() {
             @Override
             public void tryReturn(int reqId, Object object) {

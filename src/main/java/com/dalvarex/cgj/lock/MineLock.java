@@ -78,8 +78,7 @@ public class MineLock {
         if (!mineData.isLogin) {
             return;
         }
-        HashMap<String, String> params = new HashMap<>();
-        params.put("user_id", userId);
+        HashMap<String, String> params = RunTime.userParams(context);
         RunTime.operation.tryPostRefresh(UserInfoResponse.class, PerfectLock.INFO_URL, params, new Operation.Listener() {
             @Override
             public void tryReturn(int reqId, Object object) {

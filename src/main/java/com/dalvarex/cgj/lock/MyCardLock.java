@@ -53,8 +53,7 @@ public class MyCardLock {
     private void choose(int position) {
         chosen = position;
         catAdapter.notifyDataSetChanged();
-        HashMap<String, String> params = new HashMap<>();
-        params.put("user_id", RunTime.userId(context));
+        HashMap<String, String> params = RunTime.userParams(context);
         params.put("cat_id", cats.get(position).cat_id);
         RunTime.operation.tryPostRefresh(CouponListResponse.class, LIST_URL, params, new Operation.Listener() {
             @Override

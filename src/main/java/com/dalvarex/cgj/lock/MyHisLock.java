@@ -27,8 +27,7 @@ public class MyHisLock {
         mBinding = binding;
         myHisAdapter = new BaseTopAdapter<>(context, items, R.layout.myhis_item, BR.myHisItem);
         binding.myhisIms.setPages(Collections.singletonList("myhis_banner"));
-        HashMap<String, String> params = new HashMap<>();
-        params.put("user_id", RunTime.userId(context));
+        HashMap<String, String> params = RunTime.userParams(context);
         RunTime.operation.tryPostRefresh(HisResponse.class, HIS_URL, params, new Operation.Listener() {
             @Override
             public void tryReturn(int reqId, Object object) {

@@ -30,8 +30,7 @@ public class MyOrderLock {
         mBinding = binding;
         final List<MyOrderItem> list = new ArrayList<>();
         myOrderAdapter = new MyOrderAdapter(context, list);
-        HashMap<String, String> params = new HashMap<>();
-        params.put("user_id", RunTime.userId(context));
+        HashMap<String, String> params = RunTime.userParams(context);
         params.put("type", binding instanceof ActivityOilevaluateBinding ? "oil" : "shop");
         RunTime.operation.tryPostRefresh(MyOrderResponse.class, MY_ORDER, params, new Operation.Listener() {
             @Override

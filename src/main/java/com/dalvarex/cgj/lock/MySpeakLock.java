@@ -27,8 +27,7 @@ public class MySpeakLock {
         mBinding = binding;
         final List<MySpeakItem> list = new ArrayList<>();
         mySpeakAdapter = new MySpeakAdapter(context, list);
-        HashMap<String, String> params = new HashMap<>();
-        params.put("user_id", RunTime.userId(context));
+        HashMap<String, String> params = RunTime.userParams(context);
         RunTime.operation.tryPostRefresh(CommentResponse.class, MY_COMMENT, params, new Operation.Listener() {
             @Override
             public void tryReturn(int reqId, Object object) {

@@ -57,9 +57,8 @@ public class NewsDetailsLock {
     }
 
     private HashMap<String, String> params() {
-        HashMap<String, String> params = new HashMap<>();
+        HashMap<String, String> params = RunTime.userParams(context);
         params.put("article_id", articleId);
-        params.put("user_id", RunTime.userId(context));
         return params;
     }
 

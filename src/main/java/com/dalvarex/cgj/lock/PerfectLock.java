@@ -62,7 +62,7 @@ public class PerfectLock {
                 changeName();
             }
         });
-        RunTime.operation.tryPostRefresh(UserInfoResponse.class, INFO_URL, user(), new Operation.Listener() {
+        RunTime.operation.tryPostRefresh(UserInfoResponse.class, INFO_URL, RunTime.userParams(context), new Operation.Listener() {
             @Override
             public void tryReturn(int reqId, Object object) {
                 UserInfoResponse.Info info = ((UserInfoResponse) object).info;
@@ -180,7 +180,7 @@ public class PerfectLock {
 
     // Posts the whole profile; the app bar's Save calls it too.
     public void changeCar() {
-        HashMap<String, String> params = user();
+        HashMap<String, String> params = RunTime.userParams(context);
         params.put("nickname", perfectData.usernike);
         params.put("realname", perfectData.username);
         params.put("sex", sex);
@@ -214,12 +214,6 @@ public class PerfectLock {
                         perfectData.notifyChange();
                     }
                 }).show();
-    }
-
-    private HashMap<String, String> user() {
-        HashMap<String, String> params = new HashMap<>();
-        params.put("user_id", RunTime.userId(context));
-        return params;
     }
 
     private String sexName() {

@@ -44,9 +44,8 @@ public class ShopDetailsLock {
     }
 
     private void load() {
-        HashMap<String, String> params = new HashMap<>();
+        HashMap<String, String> params = RunTime.userParams(context);
         params.put("goods_id", goodsId);
-        params.put("user_id", RunTime.userId(context));
         RunTime.operation.tryPostRefresh(ShopDetailsResponse.class, GOODS_INFO, params, new Operation.Listener() {
             @Override
             public void tryReturn(int reqId, Object object) {
@@ -119,8 +118,7 @@ public class ShopDetailsLock {
 
     // Places the order; the server takes the points and one from stock. Type 2 then pays the money.
     private void order(final String type) {
-        HashMap<String, String> params = new HashMap<>();
-        params.put("user_id", RunTime.userId(context));
+        HashMap<String, String> params = RunTime.userParams(context);
         params.put("goods_id", goodsId);
         params.put("type", type);
         RunTime.operation.tryPostRefresh(ShopOrderReponse.class, ORDER, params, new Operation.Listener() {

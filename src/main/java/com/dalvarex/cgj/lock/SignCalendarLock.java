@@ -43,7 +43,7 @@ public class SignCalendarLock {
         this.context = context;
         mBinding = binding;
         signCalendarData = new SignCalendarData();
-        RunTime.operation.tryPostRefresh(UserInfoResponse.class, PerfectLock.INFO_URL, user(), new Operation.Listener() {
+        RunTime.operation.tryPostRefresh(UserInfoResponse.class, PerfectLock.INFO_URL, RunTime.userParams(context), new Operation.Listener() {
             @Override
             public void tryReturn(int reqId, Object object) {
                 UserInfoResponse.Info info = ((UserInfoResponse) object).info;
@@ -63,21 +63,15 @@ public class SignCalendarLock {
         });
     }
 
-    private HashMap<String, String> user() {
-        HashMap<String, String> params = new HashMap<>();
-        params.put("user_id", RunTime.userId(context));
-        return params;
-    }
-
     // The signed days with their prizes, and the days signed in a row.
     private void load() {
-        RunTime.operation.tryPostRefresh(SignCalenderReponse.class, CALENDAR_URL, user(), new Operation.Listener() {
+        RunTime.operation.tryPostRefresh(SignCalenderReponse.class, CALENDAR_URL, RunTime.userParams(context), new Operation.Listener() {
             @Override
             public void tryReturn(int reqId, Object object) {
                 showCalendar(((SignCalenderReponse) object).info);
             }
         });
-        RunTime.operation.tryPostRefresh(CanlenderDaysReponse.class, DAYS_URL, user(), new Operation.Listener() {
+        RunTime.operation.tryPostRefresh(CanlenderDaysReponse.class, DAYS_URL, RunTime.userParams(context), new Operation.Listener() {
             @Override
             public void tryReturn(int reqId, Object object) {
                 signCalendarData.coDay = context.getString(R.string.sign_co_day, ((CanlenderDaysReponse) object).info);
@@ -106,7 +100,7 @@ public class SignCalendarLock {
     }
 
     public void sign() {
-        RunTime.operation.tryPostRefresh(SuccessResponse.class, SIGN_URL, user(), new Operation.Listener() {
+        RunTime.operation.tryPostRefresh(SuccessResponse.class, SIGN_URL, RunTime.userParams(context), new Operation.Listener() {
             @Override
             public void tryReturn(int reqId, Object object) {
                 Toast.makeText(context, ((HttpResponse) object).msg, Toast.LENGTH_SHORT).show();

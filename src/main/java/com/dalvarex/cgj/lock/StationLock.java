@@ -19,8 +19,7 @@ public class StationLock {
     public StationLock(Context context, ActivityStationInfoBinding binding) {
         this.context = context;
         mBinding = binding;
-        HashMap<String, String> params = new HashMap<>();
-        params.put("user_id", RunTime.userId(context));
+        HashMap<String, String> params = RunTime.userParams(context);
         RunTime.operation.tryPostRefresh(StationInfoReponse.class, STATION_INFO, params, new Operation.Listener() {
             @Override
             public void tryReturn(int reqId, Object object) {

@@ -30,8 +30,7 @@ public class LllInfoActivity extends Activity {
         final List<LllInfoItem> items = new ArrayList<>();
         final BaseTopAdapter<LllInfoItem> adapter = new BaseTopAdapter<>(this, items, R.layout.item_lll_info, BR.lllInfo);
         binding.setUserAdapter(adapter);
-        HashMap<String, String> params = new HashMap<>();
-        params.put("user_id", RunTime.userId(this));
+        HashMap<String, String> params = RunTime.userParams(this);
         RunTime.operation.tryPostRefresh(NowLllReponse.class, MineLock.NOW_LLL_URL, params, new Operation.Listener() {
             @Override
             public void tryReturn(int reqId, Object object) {

@@ -28,8 +28,7 @@ public class ShareUserActivity extends Activity {
         final List<UserItem> users = new ArrayList<>();
         final BaseTopAdapter<UserItem> adapter = new BaseTopAdapter<>(this, users, R.layout.share_user_item, BR.userItem);
         binding.setUserAdapter(adapter);
-        HashMap<String, String> params = new HashMap<>();
-        params.put("user_id", RunTime.userId(this));
+        HashMap<String, String> params = RunTime.userParams(this);
         RunTime.operation.tryPostRefresh(ShareUserListReponse.class, LIST_URL, params, new Operation.Listener() {
             @Override
             public void tryReturn(int reqId, Object object) {

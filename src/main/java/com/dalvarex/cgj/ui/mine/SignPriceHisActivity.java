@@ -31,8 +31,7 @@ public class SignPriceHisActivity extends Activity {
         final List<SignPriceHisItem> list = new ArrayList<>();
         final BaseTopAdapter<SignPriceHisItem> adapter = new BaseTopAdapter<>(this, list, R.layout.item_signprice_his, BR.signPriceHisItem);
         binding.signHisList.setAdapter(adapter);
-        HashMap<String, String> params = new HashMap<>();
-        params.put("user_id", RunTime.userId(this));
+        HashMap<String, String> params = RunTime.userParams(this);
         RunTime.operation.tryPostRefresh(SignPriceHisRepocse.class, HIS_URL, params, new Operation.Listener() {
             @Override
             public void tryReturn(int reqId, Object object) {

@@ -44,7 +44,7 @@ public class MyQrCodeActivity extends Activity {
             this.context = context;
             mBinding = binding;
             reSpeak = "";
-            RunTime.operation.tryPostRefresh(MyQrResponse.class, QR_URL, userParams(), new Operation.Listener() {
+            RunTime.operation.tryPostRefresh(MyQrResponse.class, QR_URL, RunTime.userParams(context), new Operation.Listener() {
                 @Override
                 public void tryReturn(int reqId, Object object) {
                     QrCode.show(mBinding.qrcode, ((MyQrResponse) object).info.evm);
@@ -58,12 +58,6 @@ public class MyQrCodeActivity extends Activity {
                     notifyChange();
                 }
             });
-        }
-
-        private HashMap<String, String> userParams() {
-            HashMap<String, String> params = new HashMap<>();
-            params.put("user_id", RunTime.userId(context));
-            return params;
         }
 
         public boolean isAds;
@@ -83,7 +77,7 @@ public class MyQrCodeActivity extends Activity {
                 Toast.makeText(context, R.string.my_qrcode_empty, Toast.LENGTH_SHORT).show();
                 return;
             }
-            HashMap<String, String> params = userParams();
+            HashMap<String, String> params = RunTime.userParams(context);
             params.put("score1", String.valueOf((int) mBinding.ratingBar1.getRating()));
             params.put("score2", String.valueOf((int) mBinding.ratingBar2.getRating()));
             params.put("score3", String.valueOf((int) mBinding.ratingBar3.getRating()));

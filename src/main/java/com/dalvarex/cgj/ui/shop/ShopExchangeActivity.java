@@ -30,8 +30,7 @@ public class ShopExchangeActivity extends Activity {
         final List<ShopExchangeItem> list = new ArrayList<>();
         final BaseTopAdapter<ShopExchangeItem> adapter = new BaseTopAdapter<>(this, list, R.layout.item_shop_exchange, BR.shopExchangeItem);
         binding.exchaneList.setAdapter(adapter);
-        HashMap<String, String> params = new HashMap<>();
-        params.put("user_id", RunTime.userId(this));
+        HashMap<String, String> params = RunTime.userParams(this);
         params.put("type", "shop");
         RunTime.operation.tryPostRefresh(MyOrderResponse.class, MyOrderLock.MY_ORDER, params, new Operation.Listener() {
             @Override
