@@ -35,7 +35,7 @@ public class MineLock {
     /** The user's points, answered as NowLllReponse. */
     public static final String NOW_LLL_URL = "http://www.app-server.example/Mobile/User/now_jifen";
     /** The server's ad, answered as AdsenseReponse. */
-    public static final String ADS_URL = "http://www.app-server.example/Mobile/Index/adsense";
+    private static final String ADS_URL = "http://www.app-server.example/Mobile/Index/adsense";
     private static final String OIL_URL = "http://www.app-server.example/Mobile/User/user_oil";
     private static final String PROMPT_URL = "http://www.app-server.example/Mobile/User/prompt";
 
@@ -47,14 +47,24 @@ public class MineLock {
         this.context = context;
         mBinding = binding;
         mineData = new MineData();
+        loadAds(new Operation.Listener() {
+            @Override
+            public void tryReturn(int reqId, Object object) {
+                adsLink = ((AdsenseReponse.Info) object).link;
+                mineData.isAds = true;
+                mineData.notifyChange();
+            }
+        });
+    }
+
+    /** Asks for the server's ad; the listener gets its info only when there is one. */
+    public static void loadAds(final Operation.Listener listener) {
         RunTime.operation.tryPostRefresh(AdsenseReponse.class, ADS_URL, new HashMap<String, String>(), new Operation.Listener() {
             @Override
             public void tryReturn(int reqId, Object object) {
                 AdsenseReponse.Info info = ((AdsenseReponse) object).info;
                 if (info != null) {
-                    adsLink = info.link;
-                    mineData.isAds = true;
-                    mineData.notifyChange();
+                    listener.tryReturn(reqId, info);
                 }
             }
         });

@@ -26,7 +26,6 @@ import com.dalvarex.cgj.ui.mine.SignPriceHisActivity;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Date;
-import java.util.HashMap;
 import java.util.List;
 import java.util.Locale;
 
@@ -53,10 +52,10 @@ public class SignCalendarLock {
             }
         });
         load();
-        RunTime.operation.tryPostRefresh(AdsenseReponse.class, MineLock.ADS_URL, new HashMap<String, String>(), new Operation.Listener() {
+        MineLock.loadAds(new Operation.Listener() {
             @Override
             public void tryReturn(int reqId, Object object) {
-                adsLink = ((AdsenseReponse) object).info.link;
+                adsLink = ((AdsenseReponse.Info) object).link;
                 signCalendarData.isAds = true;
                 signCalendarData.notifyChange();
             }

@@ -50,10 +50,10 @@ public class MyQrCodeActivity extends Activity {
                     QrCode.show(mBinding.qrcode, ((MyQrResponse) object).info.evm);
                 }
             });
-            RunTime.operation.tryPostRefresh(AdsenseReponse.class, MineLock.ADS_URL, new HashMap<String, String>(), new Operation.Listener() {
+            MineLock.loadAds(new Operation.Listener() {
                 @Override
                 public void tryReturn(int reqId, Object object) {
-                    adsLink = ((AdsenseReponse) object).info.link;
+                    adsLink = ((AdsenseReponse.Info) object).link;
                     isAds = true;
                     notifyChange();
                 }
