@@ -83,9 +83,13 @@ public class HomeNewsTest {
         assertEquals("http://www.app-server.example/Mobile/activ/winter", shadowOf(activity).getNextStartedActivity().getDataString());
         assertEquals("3", tap(activity, home.homeNews, 2, NewsDetailsActivity.class.getName()).getStringExtra(NewsLock.ARTICLE_ID));
 
+        // The price block and each price row show the price note.
         home.conPrice.performClick();
         Screen.until(() -> ShadowDialog.getLatestDialog() != redbao);
-        assertTrue(Screen.texts(ShadowDialog.getLatestDialog().getWindow().getDecorView()).contains("Members pay 0.20 less a litre"));
+        Dialog price = ShadowDialog.getLatestDialog();
+        assertTrue(Screen.texts(price.getWindow().getDecorView()).contains("Members pay 0.20 less a litre"));
+        home.homeOilList.findViewHolderForAdapterPosition(1).itemView.performClick();
+        Screen.until(() -> ShadowDialog.getLatestDialog() != price);
     }
 
     @Test

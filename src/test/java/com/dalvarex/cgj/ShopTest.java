@@ -6,16 +6,21 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.FragmentManager;
 import android.content.Intent;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.GridView;
 
 import com.dalvarex.cgj.databinding.ActivityMainBinding;
 import com.dalvarex.cgj.databinding.ActivityMyorderBinding;
 import com.dalvarex.cgj.databinding.ActivityShopDetailsBinding;
+import com.dalvarex.cgj.ui.main.HomeFragment;
 import com.dalvarex.cgj.ui.main.MainActivity;
+import com.dalvarex.cgj.ui.shop.ShopCatFragment;
 import com.dalvarex.cgj.ui.shop.ShopDetailsActivity;
+import com.dalvarex.cgj.ui.shop.ShopFragment;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 
@@ -65,6 +70,36 @@ public class ShopTest {
         GridView grid = activity.findViewById(R.id.shopp_list);
         grid.performItemClick(grid.getChildAt(0), 0, 0);
         assertEquals("3", shadowOf(activity).getNextStartedActivity().getStringExtra(ShopDetailsActivity.GOODS_ID));
+    }
+
+    // Back pops the fragment back stack, or closes the app when it is empty (Robolectric's shadow of
+    // onBackPressed only finishes, so the tests pop the stack themselves).
+    @Test
+    public void backFromACategoryReturnsToTheShopTabButNotAfterATabSwitch() {
+        Activity activity = Robolectric.setupActivity(MainActivity.class);
+        ActivityMainBinding main = Screen.binding(activity);
+        FragmentManager fragments = activity.getFragmentManager();
+        main.mainShop.performClick();
+        Screen.until(() -> category(activity) != null);
+        category(activity).performClick();
+        Screen.until(() -> fragments.findFragmentById(R.id.main_ll) instanceof ShopCatFragment);
+        assertTrue(fragments.popBackStackImmediate());
+        Screen.until(() -> fragments.findFragmentById(R.id.main_ll) instanceof ShopFragment && category(activity) != null);
+
+        category(activity).performClick();
+        Screen.until(() -> fragments.findFragmentById(R.id.main_ll) instanceof ShopCatFragment);
+        main.mainHome.performClick();
+        Screen.until(() -> fragments.findFragmentById(R.id.main_ll) instanceof HomeFragment);
+        assertFalse(fragments.popBackStackImmediate());
+        assertEquals(1, ((ViewGroup) activity.findViewById(R.id.main_ll)).getChildCount());
+        assertTrue(main.mainHome.isChecked());
+    }
+
+    // The shop tab's second category row, once it shows.
+    private static View category(Activity activity) {
+        RecyclerView cats = activity.findViewById(R.id.shop_cat_list);
+        RecyclerView.ViewHolder row = cats == null ? null : cats.findViewHolderForAdapterPosition(1);
+        return row == null ? null : row.itemView;
     }
 
     @Test

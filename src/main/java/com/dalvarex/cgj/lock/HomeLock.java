@@ -117,6 +117,12 @@ public class HomeLock {
     private void oilPrices() {
         final List<HomeOilItem> oils = new ArrayList<>();
         final BaseRecyclerAdapter<HomeOilItem> adapter = new BaseRecyclerAdapter<>(context, oils, R.layout.item_home_oil, BR.homeOilItem);
+        adapter.setOnItemClickListener(new BaseRecyclerAdapter.OnItemClickListener() {
+            @Override
+            public void onItemClick(int position) {
+                seePrice();
+            }
+        });
         mBinding.homeOilList.setLayoutManager(new GridLayoutManager(context, 2));
         mBinding.homeOilList.setAdapter(adapter);
         RunTime.operation.tryPostRefresh(OilPriceResponse.class, OIL_PRICE, new HashMap<String, String>(), new Operation.Listener() {

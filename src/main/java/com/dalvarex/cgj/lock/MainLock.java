@@ -2,6 +2,7 @@ package com.dalvarex.cgj.lock;
 
 import android.app.Activity;
 import android.app.Fragment;
+import android.app.FragmentManager;
 import android.content.Context;
 import android.view.View;
 
@@ -35,9 +36,11 @@ public class MainLock {
         mBinding.mainMine.setChecked(true);
     }
 
-    // Puts the tab's fragment in main_ll and names it in the bar.
+    // Puts the tab's fragment in main_ll, dropping a shop category from the back stack, and names it in the bar.
     private void show(Fragment fragment, int title) {
-        ((Activity) context).getFragmentManager().beginTransaction().replace(R.id.main_ll, fragment).commit();
+        FragmentManager manager = ((Activity) context).getFragmentManager();
+        manager.popBackStack(null, FragmentManager.POP_BACK_STACK_INCLUSIVE);
+        manager.beginTransaction().replace(R.id.main_ll, fragment).commit();
         AppBarLock appBar = mBinding.include.getAppBarLock();
         appBar.barData.title = context.getString(title);
         appBar.barData.notifyChange();
