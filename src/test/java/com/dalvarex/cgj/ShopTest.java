@@ -65,7 +65,7 @@ public class ShopTest {
         Screen.until(() -> Screen.texts(activity).contains("Engine oil 4L") && Screen.texts(activity).contains("Daily goods"));
         assertTrue(Screen.texts(activity).contains("300 points / ¥20.00\nStock: 10"));
         assertFalse(Screen.texts(activity).contains("Umbrella"));
-        ((RecyclerView) activity.findViewById(R.id.shop_cat_list)).findViewHolderForAdapterPosition(1).itemView.performClick();
+        category(activity).performClick();
         Screen.until(() -> Screen.texts(activity).contains("Umbrella"));
         GridView grid = activity.findViewById(R.id.shopp_list);
         grid.performItemClick(grid.getChildAt(0), 0, 0);
