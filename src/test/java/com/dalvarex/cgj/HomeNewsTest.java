@@ -110,6 +110,9 @@ public class HomeNewsTest {
 
         details.commntText.setText("See you at Riverside.");
         details.linearLayoutFocus.getChildAt(1).performClick();
+        // The list is as high as the screen leaves it: scroll to the new last row, as a reader would.
+        Screen.until(() -> details.commntList.getAdapter().getItemCount() == 3);
+        details.commntList.scrollToPosition(2);
         Screen.until(() -> Screen.texts(activity).contains("Li Ming\nSee you at Riverside."));
         assertEquals("", details.commntText.getText().toString());
     }

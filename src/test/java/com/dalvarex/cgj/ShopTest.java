@@ -125,6 +125,12 @@ public class ShopTest {
     }
 
     @Test
+    public void detailsShowTheHotMarkOnlyForHotGoods() {
+        assertEquals(View.VISIBLE, details("1", "1").isHot.getVisibility());
+        assertEquals(View.GONE, details("1", "3").isHot.getVisibility());
+    }
+
+    @Test
     public void tooFewPointsIsRefusedWithTheServersMessage() {
         ActivityShopDetailsBinding binding = details("2", "1");
         binding.payEnter.performClick();

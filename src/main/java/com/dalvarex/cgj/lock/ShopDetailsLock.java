@@ -59,6 +59,7 @@ public class ShopDetailsLock {
                 // shop_type 1: points only; 2: points only or points plus money.
                 shopDetailsData.isType = "1".equals(goods.shop_type);
                 shopDetailsData.isTwo = "2".equals(goods.shop_type);
+                mBinding.isHot.setVisibility("1".equals(goods.is_hot) ? View.VISIBLE : View.GONE);
                 shopDetailsData.notifyChange();
                 mBinding.characteristicIms.loadDataWithBaseURL(null, goods.goods_content, "text/html", "utf-8", null);
                 mBinding.shopDetailsIms.setPages(goods.img);
