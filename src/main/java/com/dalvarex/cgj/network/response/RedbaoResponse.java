@@ -20,7 +20,7 @@ public class RedbaoResponse extends HttpResponse {
             // Lists every field except coupon_id; a null field prints as the text null.
             return "Info{" +
                     "red_id='" + red_id + "'" +
-                    "name='" + name + '\'' +
+                    ", name='" + name + '\'' +
                     ", red_name='" + red_name + '\'' +
                     ", coupon_name='" + coupon_name + '\'' +
                     ", money='" + money + '\'' +
