@@ -16,6 +16,7 @@ import android.widget.EditText;
 import android.widget.LinearLayout;
 
 import com.baidu.mapapi.map.TextureMapView;
+import com.dalvarex.cgj.BR;
 import com.dalvarex.cgj.R;
 import com.dalvarex.cgj.lock.BindLock;
 
@@ -101,13 +102,13 @@ public class ActivityBindBinding extends ViewDataBinding {
     }
 
     /**
-     * Only id 5 is accepted. Other ids return false, and a value that is not a BindLock throws
+     * Only BR.bindLock is accepted. Other ids return false, and a value that is not a BindLock throws
      * ClassCastException.
      */
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
         switch(variableId) {
-            case 5:
+            case BR.bindLock:
                 setBindLock((com.dalvarex.cgj.lock.BindLock) variable);
                 break;
             default:
@@ -125,7 +126,7 @@ public class ActivityBindBinding extends ViewDataBinding {
         synchronized(this) {
             mDirtyFlags |= 4L;
         }
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(BR.bindLock);
         super.requestRebind();
     }
 
@@ -149,8 +150,8 @@ public class ActivityBindBinding extends ViewDataBinding {
 
     private boolean onChangeBindLockBindData(BindLock.BindData BindLockBindData, int fieldId) {
         switch (fieldId) {
-            // Only fieldId 0 sets bit 1; other ids return false and cause no rebind.
-            case 0:
+            // Only BR._all sets bit 1; other ids return false and cause no rebind.
+            case BR._all:
                 {
                     synchronized(this) {
                         mDirtyFlags |= 1L;
@@ -163,7 +164,7 @@ public class ActivityBindBinding extends ViewDataBinding {
 
     private boolean onChangeInclude4(AppBarBinding include4, int fieldId) {
         switch (fieldId) {
-            case 0:
+            case BR._all:
                 {
                     synchronized(this) {
                         mDirtyFlags |= 2L;

@@ -16,6 +16,7 @@ import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.LinearLayout;
 
+import com.dalvarex.cgj.BR;
 import com.dalvarex.cgj.R;
 import com.dalvarex.cgj.lock.BindingLock;
 
@@ -99,13 +100,13 @@ public class ActivityBindingBinding extends ViewDataBinding {
     }
 
     /**
-     * Only id 6 is handled. Other ids return false, and a non-BindingLock value throws
+     * Only BR.bindingLock is handled. Other ids return false, and a non-BindingLock value throws
      * ClassCastException.
      */
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
         switch(variableId) {
-            case 6:
+            case BR.bindingLock:
                 setBindingLock((com.dalvarex.cgj.lock.BindingLock) variable);
                 break;
             default:
@@ -122,7 +123,7 @@ public class ActivityBindingBinding extends ViewDataBinding {
         synchronized(this) {
             mDirtyFlags |= 4L;
         }
-        notifyPropertyChanged(6);
+        notifyPropertyChanged(BR.bindingLock);
         super.requestRebind();
     }
 
@@ -147,8 +148,8 @@ public class ActivityBindingBinding extends ViewDataBinding {
 
     private boolean onChangeBindingLockBindData(BindingLock.BindData BindingLockBindData, int fieldId) {
         switch (fieldId) {
-            // Only fieldId 0 sets bit 1; any other id leaves the flags unchanged.
-            case 0:
+            // Only BR._all sets bit 1; any other id leaves the flags unchanged.
+            case BR._all:
                 {
                     synchronized(this) {
                         mDirtyFlags |= 1L;
@@ -161,7 +162,7 @@ public class ActivityBindingBinding extends ViewDataBinding {
 
     private boolean onChangeInclude4(AppBarBinding include4, int fieldId) {
         switch (fieldId) {
-            case 0:
+            case BR._all:
                 {
                     synchronized(this) {
                         mDirtyFlags |= 2L;

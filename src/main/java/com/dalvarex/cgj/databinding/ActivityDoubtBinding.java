@@ -13,6 +13,7 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import com.dalvarex.cgj.BR;
 import com.dalvarex.cgj.R;
 import com.dalvarex.cgj.lock.DoubtLock;
 
@@ -82,12 +83,12 @@ public class ActivityDoubtBinding extends ViewDataBinding {
     }
 
     /**
-     * Only id 1 is handled. Any other id returns false.
+     * Only BR.DoubtLock is handled. Any other id returns false.
      */
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
         switch(variableId) {
-            case 1:
+            case BR.DoubtLock:
                 setDoubtLock((com.dalvarex.cgj.lock.DoubtLock) variable);
                 break;
             default:
@@ -105,7 +106,7 @@ public class ActivityDoubtBinding extends ViewDataBinding {
         synchronized(this) {
             mDirtyFlags |= 2L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.DoubtLock);
         super.requestRebind();
     }
 
@@ -128,7 +129,7 @@ public class ActivityDoubtBinding extends ViewDataBinding {
 
     private boolean onChangeInclude4(AppBarBinding include4, int fieldId) {
         switch (fieldId) {
-            case 0:
+            case BR._all:
                 {
                     synchronized(this) {
                         mDirtyFlags |= 1L;

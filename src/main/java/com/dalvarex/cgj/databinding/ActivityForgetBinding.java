@@ -7,6 +7,7 @@ import android.databinding.ViewDataBinding;
 import android.util.SparseIntArray;
 import android.view.View;
 
+import com.dalvarex.cgj.BR;
 import com.dalvarex.cgj.R;
 
 /**
@@ -202,9 +203,8 @@ public class ActivityForgetBinding extends ViewDataBinding implements android.da
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
         switch(variableId) {
-            // 9 is the id of the forgetLock variable. Any other id returns false so the caller
-            // knows it was not applied.
-            case 9 :
+            // Any other id returns false so the caller knows it was not applied.
+            case BR.forgetLock :
                 setForgetLock((com.dalvarex.cgj.lock.ForgetLock) variable);
         
                 variableSet= true;
@@ -222,7 +222,7 @@ public class ActivityForgetBinding extends ViewDataBinding implements android.da
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(9);
+        notifyPropertyChanged(BR.forgetLock);
         super.requestRebind();
     }
     public com.dalvarex.cgj.lock.ForgetLock getForgetLock() {
@@ -238,12 +238,12 @@ public class ActivityForgetBinding extends ViewDataBinding implements android.da
         return false;
     }
     /**
-     * Only fieldId 0 from the include sets bit 0x1. executeBindings never tests that bit, because
+     * Only BR._all from the include sets bit 0x1. executeBindings never tests that bit, because
      * executeBindingsOn(include3) runs on every pass anyway.
      */
     private boolean onChangeInclude3(com.dalvarex.cgj.databinding.AppBarBinding include3, int fieldId) {
         switch (fieldId) {
-            case 0: {
+            case BR._all: {
                 synchronized(this) {
                         mDirtyFlags |= 0x1L;
                 }

@@ -6,6 +6,7 @@ import android.databinding.ViewDataBinding;
 import android.util.SparseIntArray;
 import android.view.View;
 
+import com.dalvarex.cgj.BR;
 import com.dalvarex.cgj.R;
 
 /**
@@ -83,8 +84,8 @@ public class ActivityLllInfoBinding extends ViewDataBinding {
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
         switch(variableId) {
-            // 48 is the id of the userAdapter variable. Other ids return false.
-            case 48 :
+            // Other ids return false.
+            case BR.userAdapter :
                 setUserAdapter((android.widget.BaseAdapter) variable);
         
                 variableSet= true;
@@ -102,7 +103,7 @@ public class ActivityLllInfoBinding extends ViewDataBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(48);
+        notifyPropertyChanged(BR.userAdapter);
         super.requestRebind();
     }
     public android.widget.BaseAdapter getUserAdapter() {
@@ -119,7 +120,7 @@ public class ActivityLllInfoBinding extends ViewDataBinding {
     }
     private boolean onChangeInclub(com.dalvarex.cgj.databinding.AppBarBinding Inclub, int fieldId) {
         switch (fieldId) {
-            case 0: {
+            case BR._all: {
                 synchronized(this) {
                         // Bit 0x1 only marks work as pending. The include is rebound by
                         // executeBindingsOn on every pass.

@@ -13,6 +13,7 @@ import android.view.ViewGroup;
 import android.widget.ListView;
 
 import com.bigkoo.convenientbanner.ConvenientBanner;
+import com.dalvarex.cgj.BR;
 import com.dalvarex.cgj.R;
 import com.dalvarex.cgj.lock.LllGameLock;
 import com.dalvarex.cgj.ui.mine.LllGameAdapter;
@@ -132,9 +133,8 @@ public class ActivityLllgameBinding extends ViewDataBinding {
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
         switch (variableId) {
-            // 18 must be the same id that setLllGameLock passes to notifyPropertyChanged. Unknown
-            // ids return false so the caller knows this binding does not own that variable.
-            case 18:
+            // Unknown ids return false so the caller knows this binding does not own that variable.
+            case BR.lllGameLock:
                 this.setLllGameLock((LllGameLock) variable);
                 break;
             default:
@@ -149,7 +149,7 @@ public class ActivityLllgameBinding extends ViewDataBinding {
         synchronized (this) {
             this.mDirtyFlags |= 2L;
         }
-        this.notifyPropertyChanged(18);
+        this.notifyPropertyChanged(BR.lllGameLock);
         super.requestRebind();
     }
 
@@ -169,7 +169,7 @@ public class ActivityLllgameBinding extends ViewDataBinding {
 
     private boolean onChangeInclude(AppBarBinding include, int fieldId) {
         switch (fieldId) {
-            case 0:
+            case BR._all:
                 synchronized (this) {
                     this.mDirtyFlags |= 1L;
                 }

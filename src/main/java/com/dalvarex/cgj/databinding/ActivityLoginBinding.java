@@ -16,6 +16,7 @@ import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import com.dalvarex.cgj.BR;
 import com.dalvarex.cgj.R;
 import com.dalvarex.cgj.lock.LoginLock;
 
@@ -136,7 +137,7 @@ public class ActivityLoginBinding extends ViewDataBinding implements OnClickList
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         switch(variableId) {
-            case 21 :
+            case BR.loginLock :
                 setLoginLock((LoginLock) variable);
                 break;
             default:
@@ -151,7 +152,7 @@ public class ActivityLoginBinding extends ViewDataBinding implements OnClickList
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(21);
+        notifyPropertyChanged(BR.loginLock);
         super.requestRebind();
     }
     @Nullable
@@ -169,7 +170,7 @@ public class ActivityLoginBinding extends ViewDataBinding implements OnClickList
     }
     private boolean onChangeInclude(AppBarBinding include, int fieldId) {
         switch (fieldId) {
-            case 0: {
+            case BR._all: {
                 synchronized(this) {
                         mDirtyFlags |= 0x1L;
                 }

@@ -15,6 +15,7 @@ import android.widget.LinearLayout;
 import android.widget.RadioButton;
 import android.widget.RadioGroup;
 
+import com.dalvarex.cgj.BR;
 import com.dalvarex.cgj.R;
 import com.dalvarex.cgj.lock.MainLock;
 
@@ -148,9 +149,8 @@ public class ActivityMainBinding extends ViewDataBinding implements OnClickListe
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
         switch (variableId) {
-            // 22 must match the id that setMainLock passes to notifyPropertyChanged; any other id
-            // returns false.
-            case 22:
+            // Any other id returns false.
+            case BR.mainLock:
                 this.setMainLock((MainLock) variable);
                 break;
             default:
@@ -165,7 +165,7 @@ public class ActivityMainBinding extends ViewDataBinding implements OnClickListe
         synchronized (this) {
             this.mDirtyFlags |= 2L;
         }
-        this.notifyPropertyChanged(22);
+        this.notifyPropertyChanged(BR.mainLock);
         super.requestRebind();
     }
 
@@ -185,7 +185,7 @@ public class ActivityMainBinding extends ViewDataBinding implements OnClickListe
 
     private boolean onChangeInclude(AppBarBinding include, int fieldId) {
         switch (fieldId) {
-            case 0:
+            case BR._all:
                 synchronized (this) {
                     this.mDirtyFlags |= 1L;
                 }

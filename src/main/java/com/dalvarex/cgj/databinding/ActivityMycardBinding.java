@@ -15,6 +15,7 @@ import android.widget.ListView;
 import android.widget.TextView;
 
 import com.bigkoo.convenientbanner.ConvenientBanner;
+import com.dalvarex.cgj.BR;
 import com.dalvarex.cgj.R;
 import com.dalvarex.cgj.lock.MyCardLock;
 import com.dalvarex.cgj.ui.mine.CardListAdapter;
@@ -136,9 +137,8 @@ public class ActivityMycardBinding extends ViewDataBinding {
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
         switch (variableId) {
-            // 24 must match the id setMyCardLock passes to notifyPropertyChanged; other ids return
-            // false.
-            case 24:
+            // Other ids return false.
+            case BR.myCardLock:
                 this.setMyCardLock((MyCardLock) variable);
                 break;
             default:
@@ -153,7 +153,7 @@ public class ActivityMycardBinding extends ViewDataBinding {
         synchronized (this) {
             this.mDirtyFlags |= 2L;
         }
-        this.notifyPropertyChanged(24);
+        this.notifyPropertyChanged(BR.myCardLock);
         super.requestRebind();
     }
 
@@ -173,7 +173,7 @@ public class ActivityMycardBinding extends ViewDataBinding {
 
     private boolean onChangeInclude5(AppBarBinding include, int fieldId) {
         switch (fieldId) {
-            case 0:
+            case BR._all:
                 synchronized (this) {
                     // Bit 1 is recorded, but no view here depends on it alone; the app bar rebinds
                     // itself through executeBindingsOn.

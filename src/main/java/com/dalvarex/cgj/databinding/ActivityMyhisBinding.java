@@ -13,6 +13,7 @@ import android.view.ViewGroup;
 import android.widget.ListView;
 
 import com.bigkoo.convenientbanner.ConvenientBanner;
+import com.dalvarex.cgj.BR;
 import com.dalvarex.cgj.R;
 import com.dalvarex.cgj.base.ui.adapter.BaseTopAdapter;
 import com.dalvarex.cgj.lock.MyHisLock;
@@ -94,13 +95,13 @@ public class ActivityMyhisBinding extends ViewDataBinding {
     }
 
     /**
-     * Only variable id 26 is accepted. Any other id returns false, so the caller can see the
+     * Only BR.myHisLock is accepted. Any other id returns false, so the caller can see the
      * variable is not declared here.
      */
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
         switch (variableId) {
-            case 26:
+            case BR.myHisLock:
                 this.setMyHisLock((MyHisLock) variable);
                 break;
             default:
@@ -120,7 +121,7 @@ public class ActivityMyhisBinding extends ViewDataBinding {
             this.mDirtyFlags |= 2L;
         }
 
-        this.notifyPropertyChanged(26);
+        this.notifyPropertyChanged(BR.myHisLock);
         super.requestRebind();
     }
 
@@ -149,7 +150,7 @@ public class ActivityMyhisBinding extends ViewDataBinding {
     private boolean onChangeAppBar(AppBarBinding AppBar, int fieldId) {
         boolean changed;
         switch (fieldId) {
-            case 0:
+            case BR._all:
                 synchronized (this) {
                     this.mDirtyFlags |= 1L;
                 }

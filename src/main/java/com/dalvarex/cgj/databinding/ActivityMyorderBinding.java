@@ -11,6 +11,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import com.dalvarex.cgj.BR;
 import com.dalvarex.cgj.R;
 import com.dalvarex.cgj.lock.MyOrderLock;
 import com.dalvarex.cgj.spirit.ListViewForScrollView;
@@ -85,12 +86,12 @@ public class ActivityMyorderBinding extends ViewDataBinding {
     }
 
     /**
-     * Only variable id 28 is handled. Other ids return false and are ignored.
+     * Only BR.myOrderLock is handled. Other ids return false and are ignored.
      */
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
         switch (variableId) {
-            case 28:
+            case BR.myOrderLock:
                 this.setMyOrderLock((MyOrderLock) variable);
                 break;
             default:
@@ -110,7 +111,7 @@ public class ActivityMyorderBinding extends ViewDataBinding {
             this.mDirtyFlags |= 2L;
         }
 
-        this.notifyPropertyChanged(28);
+        this.notifyPropertyChanged(BR.myOrderLock);
         super.requestRebind();
     }
 
@@ -133,12 +134,12 @@ public class ActivityMyorderBinding extends ViewDataBinding {
     }
 
     /**
-     * Field id 0 on the app bar sets bit 1. Every other field id reports no change.
+     * BR._all on the app bar sets bit 1. Every other field id reports no change.
      */
     private boolean onChangeAppBar(AppBarBinding AppBar, int fieldId) {
         boolean changed;
         switch (fieldId) {
-            case 0:
+            case BR._all:
                 synchronized (this) {
                     this.mDirtyFlags |= 1L;
                 }

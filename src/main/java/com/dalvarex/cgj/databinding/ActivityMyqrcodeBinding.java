@@ -18,6 +18,7 @@ import android.widget.ImageView;
 import android.widget.RatingBar;
 import android.widget.TextView;
 
+import com.dalvarex.cgj.BR;
 import com.dalvarex.cgj.R;
 import com.dalvarex.cgj.ui.other.MyQrCodeActivity.MyQrCodeLock;
 
@@ -163,7 +164,7 @@ public class ActivityMyqrcodeBinding extends ViewDataBinding implements OnClickL
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
         switch (variableId) {
-            case 29:
+            case BR.myQrCordLock:
                 this.setMyQrCordLock((MyQrCodeLock) variable);
                 break;
             default:
@@ -182,7 +183,7 @@ public class ActivityMyqrcodeBinding extends ViewDataBinding implements OnClickL
             this.mDirtyFlags |= 2L;
         }
 
-        this.notifyPropertyChanged(29);
+        this.notifyPropertyChanged(BR.myQrCordLock);
         super.requestRebind();
     }
 
@@ -214,7 +215,7 @@ public class ActivityMyqrcodeBinding extends ViewDataBinding implements OnClickL
     private boolean onChangeAppBar(AppBarBinding AppBar, int fieldId) {
         boolean changed;
         switch (fieldId) {
-            case 0:
+            case BR._all:
                 synchronized (this) {
                     this.mDirtyFlags |= 1L;
                 }
@@ -229,13 +230,13 @@ public class ActivityMyqrcodeBinding extends ViewDataBinding implements OnClickL
     }
 
     /**
-     * Only field id 0 counts as a change. Any other field id is ignored and does not lead to a
+     * Only BR._all counts as a change. Any other field id is ignored and does not lead to a
      * rebind.
      */
     private boolean onChangeMyQrCordLock(MyQrCodeLock MyQrCordLock, int fieldId) {
         boolean changed;
         switch (fieldId) {
-            case 0:
+            case BR._all:
                 synchronized (this) {
                     this.mDirtyFlags |= 2L;
                 }

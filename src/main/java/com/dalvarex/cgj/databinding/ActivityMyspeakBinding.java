@@ -10,6 +10,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ListView;
 
+import com.dalvarex.cgj.BR;
 import com.dalvarex.cgj.R;
 import com.dalvarex.cgj.lock.MySpeakLock;
 import com.dalvarex.cgj.ui.mine.MySpeakAdapter;
@@ -71,9 +72,8 @@ public class ActivityMyspeakBinding extends ViewDataBinding {
     }
 
     public boolean setVariable(int variableId, Object variable) {
-        // 31 is the id of the mySpeakLock variable. Any other id is refused with false and changes
-        // nothing.
-        if (31 != variableId) {
+        // Any other id is refused with false and changes nothing.
+        if (BR.mySpeakLock != variableId) {
             return false;
         }
         setMySpeakLock((MySpeakLock) variable);
@@ -85,7 +85,7 @@ public class ActivityMyspeakBinding extends ViewDataBinding {
         synchronized (this) {
             this.mDirtyFlags |= 2;
         }
-        notifyPropertyChanged(31);
+        notifyPropertyChanged(BR.mySpeakLock);
         super.requestRebind();
     }
 
@@ -104,7 +104,7 @@ public class ActivityMyspeakBinding extends ViewDataBinding {
 
     private boolean onChangeInclude(AppBarBinding Include, int fieldId) {
         switch (fieldId) {
-            case 0:
+            case BR._all:
                 synchronized (this) {
                     this.mDirtyFlags |= 1;
                 }

@@ -10,6 +10,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ListView;
 
+import com.dalvarex.cgj.BR;
 import com.dalvarex.cgj.R;
 import com.dalvarex.cgj.lock.NewsLock;
 import com.dalvarex.cgj.ui.bbs.NewsListAdapter;
@@ -69,8 +70,8 @@ public class ActivityNewsBinding extends ViewDataBinding {
     }
 
     public boolean setVariable(int variableId, Object variable) {
-        // 35 is the newsLock variable id. Other ids return false without side effects.
-        if (35 != variableId) {
+        // Other ids return false without side effects.
+        if (BR.newsLock != variableId) {
             return false;
         }
         setNewsLock((NewsLock) variable);
@@ -82,7 +83,7 @@ public class ActivityNewsBinding extends ViewDataBinding {
         synchronized (this) {
             this.mDirtyFlags |= 2;
         }
-        notifyPropertyChanged(35);
+        notifyPropertyChanged(BR.newsLock);
         super.requestRebind();
     }
 
@@ -101,7 +102,7 @@ public class ActivityNewsBinding extends ViewDataBinding {
 
     private boolean onChangeInclude8(AppBarBinding Include8, int fieldId) {
         switch (fieldId) {
-            case 0:
+            case BR._all:
                 synchronized (this) {
                     this.mDirtyFlags |= 1;
                 }

@@ -20,6 +20,7 @@ import android.widget.LinearLayout;
 import android.widget.ScrollView;
 import android.widget.TextView;
 
+import com.dalvarex.cgj.BR;
 import com.dalvarex.cgj.R;
 import com.dalvarex.cgj.lock.NewsDetailsLock;
 
@@ -133,9 +134,8 @@ public class ActivityNewsdetailsBinding extends ViewDataBinding implements OnCli
     }
 
     public boolean setVariable(int variableId, Object variable) {
-        // 32 is the newsDeatailsLock variable id. Other ids return false and leave the binding
-        // unchanged.
-        if (32 != variableId) {
+        // Other ids return false and leave the binding unchanged.
+        if (BR.newsDeatailsLock != variableId) {
             return false;
         }
         setNewsDeatailsLock((NewsDetailsLock) variable);
@@ -149,7 +149,7 @@ public class ActivityNewsdetailsBinding extends ViewDataBinding implements OnCli
             // instead.
             this.mDirtyFlags |= 4;
         }
-        notifyPropertyChanged(32);
+        notifyPropertyChanged(BR.newsDeatailsLock);
         super.requestRebind();
     }
 
@@ -169,7 +169,7 @@ public class ActivityNewsdetailsBinding extends ViewDataBinding implements OnCli
     }
 
     private boolean onChangeInclude9(AppBarBinding Include9, int fieldId) {
-        if (fieldId != 0) {
+        if (fieldId != BR._all) {
             return false;
         }
         synchronized (this) {
@@ -179,7 +179,7 @@ public class ActivityNewsdetailsBinding extends ViewDataBinding implements OnCli
     }
 
     private boolean onChangeNewsDeatailsLockNewsDetailsData(NewsDetailsLock.NewsDetailsData NewsDeatailsLockNewsDetailsData, int fieldId) {
-        if (fieldId != 0) {
+        if (fieldId != BR._all) {
             return false;
         }
         synchronized (this) {

@@ -11,6 +11,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import com.dalvarex.cgj.BR;
 import com.dalvarex.cgj.R;
 import com.dalvarex.cgj.lock.MyOrderLock;
 import com.dalvarex.cgj.spirit.ListViewForScrollView;
@@ -81,9 +82,8 @@ public class ActivityOilevaluateBinding extends ViewDataBinding {
     public boolean setVariable(int variableId, Object variable) {
         boolean variableSet = true;
         switch (variableId) {
-            // 28 is the myOrderLock variable id, and other ids return false. A value of another
-            // type throws ClassCastException on the cast.
-            case 28:
+            // Other ids return false. A value of another type throws ClassCastException on the cast.
+            case BR.myOrderLock:
                 setMyOrderLock((MyOrderLock) variable);
                 break;
             default:
@@ -99,7 +99,7 @@ public class ActivityOilevaluateBinding extends ViewDataBinding {
             // This only marks the change. The adapter is read on the next executeBindings.
             this.mDirtyFlags |= 2;
         }
-        notifyPropertyChanged(28);
+        notifyPropertyChanged(BR.myOrderLock);
         super.requestRebind();
     }
 
@@ -119,7 +119,7 @@ public class ActivityOilevaluateBinding extends ViewDataBinding {
 
     private boolean onChangeInclude(AppBarBinding include2, int fieldId) {
         switch (fieldId) {
-            case 0:
+            case BR._all:
                 synchronized (this) {
                     this.mDirtyFlags |= 1;
                 }

@@ -8,6 +8,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import com.dalvarex.cgj.BR;
 import com.dalvarex.cgj.R;
 import com.dalvarex.cgj.lock.PerfectLock;
 
@@ -396,9 +397,9 @@ public class ActivityPerfectBinding extends ViewDataBinding implements OnClickLi
     public boolean setVariable(int variableId, Object variable)  {
         switch (variableId) {
         
-            // 36 is the variable id for perfect. Any other id returns false, telling the caller
-            // the variable does not belong to this layout.
-            case 36 :
+            // Any other id returns false, telling the caller the variable does not belong to this
+            // layout.
+            case BR.perfect :
                 setPerfect((com.dalvarex.cgj.lock.PerfectLock) variable);
                 return true;
         }
@@ -412,8 +413,7 @@ public class ActivityPerfectBinding extends ViewDataBinding implements OnClickLi
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        // Uses the same id 36 that setVariable accepts.
-        notifyPropertyChanged(36);
+        notifyPropertyChanged(BR.perfect);
         super.requestRebind();
     }
     public com.dalvarex.cgj.lock.PerfectLock getPerfect() {
@@ -431,11 +431,11 @@ public class ActivityPerfectBinding extends ViewDataBinding implements OnClickLi
         return false;
     }
     private boolean onChangePerfectPerfectData(PerfectLock.PerfectData PerfectPerfectData, int fieldId) {
-        // Only field id 0 marks perfectData dirty. A notification for any other property id
+        // Only BR._all marks perfectData dirty. A notification for any other property id
         // returns false and schedules nothing, so the views refresh only when the whole object is
         // reported changed.
         switch (fieldId) {
-            case 0: {
+            case BR._all: {
                 synchronized(this) {
                         mDirtyFlags |= 0x1L;
                 }
@@ -446,7 +446,7 @@ public class ActivityPerfectBinding extends ViewDataBinding implements OnClickLi
     }
     private boolean onChangeInclude(com.dalvarex.cgj.databinding.AppBarBinding Include, int fieldId) {
         switch (fieldId) {
-            case 0: {
+            case BR._all: {
                 synchronized(this) {
                         // 0x2 feeds no value read in executeBindings. It only marks this binding
                         // as pending so that the app bar gets rebound.

@@ -14,6 +14,7 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import com.dalvarex.cgj.BR;
 import com.dalvarex.cgj.R;
 import com.dalvarex.cgj.lock.SetLock;
 import com.dalvarex.cgj.spirit.IosLikeToggleButton;
@@ -113,9 +114,8 @@ public class ActivitySetBinding extends ViewDataBinding implements OnClickListen
     public boolean setVariable(int variableId, Object variable) {
         boolean variableSet = true;
         switch (variableId) {
-            // 37 is the setLock variable id, and other ids return false. A value of another type
-            // throws ClassCastException.
-            case 37:
+            // Other ids return false. A value of another type throws ClassCastException.
+            case BR.setLock:
                 setSetLock((SetLock) variable);
                 break;
             default:
@@ -134,7 +134,7 @@ public class ActivitySetBinding extends ViewDataBinding implements OnClickListen
             this.mDirtyFlags |= 2;
         }
         //是找的字段的名字
-        notifyPropertyChanged(37);
+        notifyPropertyChanged(BR.setLock);
         super.requestRebind();
     }
 
@@ -154,7 +154,7 @@ public class ActivitySetBinding extends ViewDataBinding implements OnClickListen
 
     private boolean onChangeInclude2(AppBarBinding include22, int fieldId) {
         switch (fieldId) {
-            case 0:
+            case BR._all:
                 synchronized (this) {
                     this.mDirtyFlags |= 1;
                 }

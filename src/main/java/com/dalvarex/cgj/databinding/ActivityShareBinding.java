@@ -12,6 +12,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 
+import com.dalvarex.cgj.BR;
 import com.dalvarex.cgj.R;
 
 /**
@@ -88,7 +89,7 @@ public class ActivityShareBinding extends ViewDataBinding {
 
     private boolean onChangeInclude6(AppBarBinding include62, int fieldId) {
         switch (fieldId) {
-            case 0:
+            case BR._all:
                 synchronized (this) {
                     this.mDirtyFlags |= 1;
                 }

@@ -13,6 +13,7 @@ import android.widget.BaseAdapter;
 import android.widget.LinearLayout;
 import android.widget.ListView;
 
+import com.dalvarex.cgj.BR;
 import com.dalvarex.cgj.R;
 
 /**
@@ -75,9 +76,8 @@ public class ActivityShareUserBinding extends ViewDataBinding {
     public boolean setVariable(int variableId, Object variable) {
         boolean variableSet = true;
         switch (variableId) {
-            // 48 is the userAdapter variable id, and other ids return false. A value that is not a
-            // BaseAdapter throws ClassCastException.
-            case 48:
+            // Other ids return false. A value that is not a BaseAdapter throws ClassCastException.
+            case BR.userAdapter:
                 setUserAdapter((BaseAdapter) variable);
                 break;
             default:
@@ -95,7 +95,7 @@ public class ActivityShareUserBinding extends ViewDataBinding {
         synchronized (this) {
             this.mDirtyFlags |= 2;
         }
-        notifyPropertyChanged(48);
+        notifyPropertyChanged(BR.userAdapter);
         super.requestRebind();
     }
 
@@ -115,7 +115,7 @@ public class ActivityShareUserBinding extends ViewDataBinding {
 
     private boolean onChangeInclub(AppBarBinding inclub2, int fieldId) {
         switch (fieldId) {
-            case 0:
+            case BR._all:
                 synchronized (this) {
                     this.mDirtyFlags |= 1;
                 }

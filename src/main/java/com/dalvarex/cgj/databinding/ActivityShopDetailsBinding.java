@@ -15,6 +15,7 @@ import android.widget.ScrollView;
 import android.widget.TextView;
 
 import com.bigkoo.convenientbanner.ConvenientBanner;
+import com.dalvarex.cgj.BR;
 import com.dalvarex.cgj.R;
 import com.dalvarex.cgj.lock.ShopDetailsLock;
 
@@ -189,9 +190,8 @@ public class ActivityShopDetailsBinding extends ViewDataBinding implements OnCli
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         switch (variableId) {
-            // 38 is the variable id that this class also passes to notifyPropertyChanged. Any
-            // other id returns false.
-            case 38 :
+            // Any other id returns false.
+            case BR.shopDetailsLock :
                 // A value that is not a ShopDetailsLock throws ClassCastException.
                 setShopDetailsLock((ShopDetailsLock) variable);
                 return true;
@@ -208,7 +208,7 @@ public class ActivityShopDetailsBinding extends ViewDataBinding implements OnCli
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(38);
+        notifyPropertyChanged(BR.shopDetailsLock);
         super.requestRebind();
     }
     @Nullable
@@ -228,9 +228,9 @@ public class ActivityShopDetailsBinding extends ViewDataBinding implements OnCli
     }
     private boolean onChangeShopDetailsLockShopDetailsData(ShopDetailsLock.ShopDetailsData ShopDetailsLockShopDetailsData, int fieldId) {
         switch (fieldId) {
-            // Only a change reported with field id 0 marks the data dirty. Any other property id
+            // Only a change reported with BR._all marks the data dirty. Any other property id
             // is ignored and does not cause a rebind.
-            case 0: {
+            case BR._all: {
                 synchronized(this) {
                     mDirtyFlags |= 0x1L;
                 }
@@ -244,7 +244,7 @@ public class ActivityShopDetailsBinding extends ViewDataBinding implements OnCli
      */
     private boolean onChangeInclude(AppBarBinding Include, int fieldId) {
         switch (fieldId) {
-            case 0: {
+            case BR._all: {
                 synchronized(this) {
                     mDirtyFlags |= 0x2L;
                 }

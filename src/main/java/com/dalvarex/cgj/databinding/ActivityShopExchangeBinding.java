@@ -11,6 +11,7 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.ListView;
 
+import com.dalvarex.cgj.BR;
 import com.dalvarex.cgj.R;
 
 /**
@@ -98,7 +99,7 @@ public class ActivityShopExchangeBinding extends ViewDataBinding {
     }
     private boolean onChangeAppBar(AppBarBinding AppBar, int fieldId) {
         switch (fieldId) {
-            case 0: {
+            case BR._all: {
                 synchronized(this) {
                     mDirtyFlags |= 0x1L;
                 }

@@ -14,6 +14,7 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import com.dalvarex.cgj.BR;
 import com.dalvarex.cgj.R;
 import com.dalvarex.cgj.lock.SignCalendarLock;
 
@@ -91,7 +92,7 @@ public class ActivitySignBinding extends ViewDataBinding implements OnClickListe
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         switch(variableId) {
-            case 44 :
+            case BR.signLock :
                 setSignLock((SignCalendarLock) variable);
                 break;
             default:
@@ -106,7 +107,7 @@ public class ActivitySignBinding extends ViewDataBinding implements OnClickListe
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(44);
+        notifyPropertyChanged(BR.signLock);
         super.requestRebind();
     }
     @Nullable
@@ -126,7 +127,7 @@ public class ActivitySignBinding extends ViewDataBinding implements OnClickListe
     }
     private boolean onChangeSignLockSignCalendarData(SignCalendarLock.SignCalendarData SignLockSignCalendarData, int fieldId) {
         switch (fieldId) {
-            case 0: {
+            case BR._all: {
                 synchronized(this) {
                         mDirtyFlags |= 0x1L;
                 }
@@ -137,7 +138,7 @@ public class ActivitySignBinding extends ViewDataBinding implements OnClickListe
     }
     private boolean onChangeInclude(AppBarBinding include, int fieldId) {
         switch (fieldId) {
-            case 0: {
+            case BR._all: {
                 synchronized(this) {
                         mDirtyFlags |= 0x2L;
                 }

@@ -20,6 +20,7 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
+import com.dalvarex.cgj.BR;
 import com.dalvarex.cgj.R;
 import com.dalvarex.cgj.lock.SignCalendarLock;
 import com.dalvarex.cgj.spirit.calender.ADCircleCalendarView;
@@ -184,9 +185,8 @@ public class ActivitySigncalendarBinding extends ViewDataBinding implements OnCl
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         switch(variableId) {
-            // 43 is the variable id of signCalendarLock, the same id passed to
-            // notifyPropertyChanged. Any other id is rejected with false and stores nothing.
-            case 43 :
+            // Any other id is rejected with false and stores nothing.
+            case BR.signCalendarLock :
                 setSignCalendarLock((SignCalendarLock) variable);
                 break;
             default:
@@ -205,7 +205,7 @@ public class ActivitySigncalendarBinding extends ViewDataBinding implements OnCl
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(43);
+        notifyPropertyChanged(BR.signCalendarLock);
         super.requestRebind();
     }
     @Nullable
@@ -222,10 +222,10 @@ public class ActivitySigncalendarBinding extends ViewDataBinding implements OnCl
         return false;
     }
     private boolean onChangeSignCalendarLockSignCalendarData(SignCalendarLock.SignCalendarData SignCalendarLockSignCalendarData, int fieldId) {
-        // Only fieldId 0, a change of the whole object, marks the data dirty. Any other field id
+        // Only BR._all, a change of the whole object, marks the data dirty. Any other field id
         // returns false and causes no rebind.
         switch (fieldId) {
-            case 0: {
+            case BR._all: {
                 synchronized(this) {
                         mDirtyFlags |= 0x1L;
                 }

@@ -12,6 +12,7 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.ListView;
 
+import com.dalvarex.cgj.BR;
 import com.dalvarex.cgj.R;
 
 public class ActivitySignpriceHisBinding extends ViewDataBinding {
@@ -93,7 +94,7 @@ public class ActivitySignpriceHisBinding extends ViewDataBinding {
     }
     private boolean onChangeAppBar(AppBarBinding AppBar, int fieldId) {
         switch (fieldId) {
-            case 0: {
+            case BR._all: {
                 synchronized(this) {
                         mDirtyFlags |= 0x1L;
                 }

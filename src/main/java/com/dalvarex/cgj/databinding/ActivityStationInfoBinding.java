@@ -10,6 +10,7 @@ import android.view.ViewGroup;
 import android.webkit.WebView;
 import android.widget.LinearLayout;
 
+import com.dalvarex.cgj.BR;
 import com.dalvarex.cgj.R;
 import com.dalvarex.cgj.lock.StationLock;
 
@@ -85,9 +86,8 @@ public class ActivityStationInfoBinding extends ViewDataBinding {
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
         switch (variableId) {
-            // 47 is the variable id for stationLock. Any other id returns false, so the caller can
-            // see the value was not taken.
-            case 47 :
+            // Any other id returns false, so the caller can see the value was not taken.
+            case BR.stationLock :
                 setStationLock((StationLock) variable);
                 break;
             default:
@@ -115,7 +115,7 @@ public class ActivityStationInfoBinding extends ViewDataBinding {
     }
     private boolean onChangeInclude2(AppBarBinding Include2, int fieldId) {
         switch (fieldId) {
-            case 0:
+            case BR._all:
                 synchronized(this) {
                         mDirtyFlags |= 0x1L;
                 }

@@ -10,6 +10,7 @@ import android.view.ViewGroup;
 import android.webkit.WebView;
 import android.widget.LinearLayout;
 
+import com.dalvarex.cgj.BR;
 import com.dalvarex.cgj.R;
 import com.dalvarex.cgj.lock.ViolationLock;
 
@@ -85,9 +86,8 @@ public class ActivityViolationInquiryBinding extends ViewDataBinding {
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
         switch (variableId) {
-            // 50 is the variable id for violationLock. Any other id returns false, so the caller
-            // can see the value was not taken.
-            case 50 :
+            // Any other id returns false, so the caller can see the value was not taken.
+            case BR.violationLock :
                 setViolationLock((ViolationLock) variable);
                 break;
             default:
@@ -115,7 +115,7 @@ public class ActivityViolationInquiryBinding extends ViewDataBinding {
     }
     private boolean onChangeInclude2(AppBarBinding Include2, int fieldId) {
         switch (fieldId) {
-            case 0:
+            case BR._all:
                 synchronized(this) {
                         mDirtyFlags |= 0x1L;
                 }

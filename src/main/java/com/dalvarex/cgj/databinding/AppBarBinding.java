@@ -15,6 +15,7 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import com.dalvarex.cgj.BR;
 import com.dalvarex.cgj.R;
 import com.dalvarex.cgj.lock.AppBarLock;
 
@@ -102,7 +103,7 @@ public class AppBarBinding extends ViewDataBinding  implements OnClickListener.L
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
         switch (variableId) {
-            case 3 :
+            case BR.appBarLock :
                 setAppBarLock((AppBarLock) variable);
                 break;
             default:
@@ -117,8 +118,7 @@ public class AppBarBinding extends ViewDataBinding  implements OnClickListener.L
         synchronized(this) {
                 mDirtyFlags |= 0x2L;
         }
-        // 3 is the same variable id that setVariable maps to appBarLock.
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.appBarLock);
         super.requestRebind();
     }
     public AppBarLock getAppBarLock() {
@@ -134,11 +134,11 @@ public class AppBarBinding extends ViewDataBinding  implements OnClickListener.L
         return false;
     }
     /**
-     * Only field id 0, a change to any property, marks the bar dirty. Other ids are ignored.
+     * Only BR._all, a change to any property, marks the bar dirty. Other ids are ignored.
      */
     private boolean onChangeAppBarLockBarData(AppBarLock.AppBarData AppBarLockBarData, int fieldId) {
         switch (fieldId) {
-            case 0:
+            case BR._all:
                 synchronized(this) {
                         mDirtyFlags |= 0x1L;
                 }

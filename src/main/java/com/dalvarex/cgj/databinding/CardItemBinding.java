@@ -14,6 +14,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import com.dalvarex.cgj.BR;
 import com.dalvarex.cgj.R;
 import com.dalvarex.cgj.lock.MyCardLock;
 
@@ -103,7 +104,7 @@ public class CardItemBinding extends ViewDataBinding {
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
         switch (variableId) {
-            case 8:
+            case BR.cardItem:
                 setCardItem((MyCardLock.CardItem) variable);
                 break;
             default:
@@ -121,7 +122,7 @@ public class CardItemBinding extends ViewDataBinding {
         synchronized (this) {
             mDirtyFlags |= 1L;
         }
-        notifyPropertyChanged(8);
+        notifyPropertyChanged(BR.cardItem);
         super.requestRebind();
     }
 

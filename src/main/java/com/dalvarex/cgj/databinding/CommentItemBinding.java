@@ -16,6 +16,7 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import com.dalvarex.cgj.BR;
 import com.dalvarex.cgj.R;
 import com.dalvarex.cgj.lock.NewsDetailsLock;
 import com.dalvarex.cgj.spirit.ListViewForScrollView;
@@ -104,7 +105,7 @@ public class CommentItemBinding extends ViewDataBinding {
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
         switch (variableId) {
-            case 33:
+            case BR.newsDetailsItem:
                 setNewsDetailsItem((NewsDetailsLock.NewsDetailsItem) variable);
                 break;
             default:
@@ -121,7 +122,7 @@ public class CommentItemBinding extends ViewDataBinding {
         synchronized (this) {
             mDirtyFlags |= 1L;
         }
-        notifyPropertyChanged(33);
+        notifyPropertyChanged(BR.newsDetailsItem);
         super.requestRebind();
     }
 
@@ -141,9 +142,9 @@ public class CommentItemBinding extends ViewDataBinding {
 
     private boolean onChangeNewsDetailsItem(NewsDetailsLock.NewsDetailsItem NewsDetailsItem, int fieldId) {
         switch (fieldId) {
-            // Field id 0 means the whole object changed. A notification for a single property
+            // BR._all means the whole object changed. A notification for a single property
             // returns false and causes no rebind.
-            case 0: {
+            case BR._all: {
                 synchronized (this) {
                     mDirtyFlags |= 1L;
                 }

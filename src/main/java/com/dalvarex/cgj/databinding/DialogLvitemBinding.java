@@ -14,6 +14,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import com.dalvarex.cgj.BR;
 import com.dalvarex.cgj.R;
 import com.dalvarex.cgj.lock.HomeLock;
 
@@ -100,7 +101,7 @@ public class DialogLvitemBinding extends ViewDataBinding {
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
         switch (variableId) {
-            case 8:
+            case BR.cardItem:
                 setCardItem((HomeLock.CardItem) variable);
                 break;
             default:
@@ -118,7 +119,7 @@ public class DialogLvitemBinding extends ViewDataBinding {
         synchronized (this) {
             mDirtyFlags |= 1L;
         }
-        notifyPropertyChanged(8);
+        notifyPropertyChanged(BR.cardItem);
         super.requestRebind();
     }
 

@@ -15,6 +15,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 
 import com.bigkoo.convenientbanner.ConvenientBanner;
+import com.dalvarex.cgj.BR;
 import com.dalvarex.cgj.R;
 import com.dalvarex.cgj.base.ui.adapter.BaseTopAdapter;
 import com.dalvarex.cgj.lock.HomeLock;
@@ -126,9 +127,8 @@ public class FragmentHomeBinding extends ViewDataBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         switch (variableId) {
-            // 13 is the id of the homeLock variable. Any other id is reported back as not set
-            // instead of throwing.
-            case 13 :
+            // Any other id is reported back as not set instead of throwing.
+            case BR.homeLock :
                 setHomeLock((HomeLock) variable);
                 break;
             default:
@@ -142,7 +142,7 @@ public class FragmentHomeBinding extends ViewDataBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(13);
+        notifyPropertyChanged(BR.homeLock);
         super.requestRebind();
     }
     public HomeLock getHomeLock() {

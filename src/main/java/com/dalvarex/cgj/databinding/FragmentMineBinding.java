@@ -19,6 +19,7 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
+import com.dalvarex.cgj.BR;
 import com.dalvarex.cgj.R;
 import com.dalvarex.cgj.lock.MineLock;
 
@@ -207,8 +208,8 @@ public class FragmentMineBinding extends ViewDataBinding implements OnClickListe
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         switch (variableId) {
-            // 23 is the id of the mineLock variable. Any other id returns false.
-            case 23 :
+            // Any other id returns false.
+            case BR.mineLock :
                 setMineLock((MineLock) variable);
                 break;
             default:
@@ -225,7 +226,7 @@ public class FragmentMineBinding extends ViewDataBinding implements OnClickListe
             // because callbacks read mMineLock at click time.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(23);
+        notifyPropertyChanged(BR.mineLock);
         super.requestRebind();
     }
     public MineLock getMineLock() {
@@ -244,10 +245,10 @@ public class FragmentMineBinding extends ViewDataBinding implements OnClickListe
     }
     private boolean onChangeMineLockMineData(MineLock.MineData MineLockMineData, int fieldId) {
         switch (fieldId) {
-            // Field id 0 is the data binding library's all-properties id. Only a whole-object
+            // BR._all is the data binding library's all-properties id. Only a whole-object
             // notification marks bit 0x1, and a single-property change returns false and refreshes
             // nothing.
-            case 0: {
+            case BR._all: {
                 synchronized(this) {
                     mDirtyFlags |= 0x1L;
                 }

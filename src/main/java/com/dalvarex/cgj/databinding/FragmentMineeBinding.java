@@ -7,6 +7,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import com.dalvarex.cgj.BR;
 import com.dalvarex.cgj.R;
 
 /**
@@ -164,10 +165,8 @@ public class FragmentMineeBinding extends android.databinding.ViewDataBinding  i
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
             switch (variableId) {
-            // 23 is the id used for mineLock, the same one passed to notifyPropertyChanged in
-            // setMineLock. Other ids return false so the caller can tell the variable was not
-            // taken. A value of another type throws ClassCastException.
-            case 23 :
+            // Other ids return false so the caller can tell the variable was not taken. A value of another type throws ClassCastException.
+            case BR.mineLock :
                 setMineLock((com.dalvarex.cgj.lock.MineLock) variable);
                 break;
             default:
@@ -185,7 +184,7 @@ public class FragmentMineeBinding extends android.databinding.ViewDataBinding  i
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(23);
+        notifyPropertyChanged(BR.mineLock);
         super.requestRebind();
     }
     public com.dalvarex.cgj.lock.MineLock getMineLock() {
@@ -202,12 +201,12 @@ public class FragmentMineeBinding extends android.databinding.ViewDataBinding  i
         return false;
     }
     /**
-     * Only field id 0 marks the data dirty. A change reported for any other id returns false and
+     * Only BR._all marks the data dirty. A change reported for any other id returns false and
      * schedules no rebind.
      */
     private boolean onChangeMineLockMineData(com.dalvarex.cgj.lock.MineLock.MineData MineLockMineData, int fieldId) {
         switch (fieldId) {
-            case 0: {
+            case BR._all: {
                 synchronized(this) {
                         mDirtyFlags |= 0x1L;
                 }

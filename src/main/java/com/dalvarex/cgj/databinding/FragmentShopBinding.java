@@ -6,6 +6,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import com.dalvarex.cgj.BR;
 import com.dalvarex.cgj.R;
 
 /**
@@ -70,7 +71,7 @@ public class FragmentShopBinding extends android.databinding.ViewDataBinding  {
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
             switch (variableId) {
-            case 42 :
+            case BR.shopLock :
                 setShopLock((com.dalvarex.cgj.lock.ShopLock) variable);
                 break;
             default:

@@ -12,6 +12,7 @@ import android.view.ViewGroup;
 import android.widget.GridView;
 import android.widget.LinearLayout;
 
+import com.dalvarex.cgj.BR;
 import com.dalvarex.cgj.R;
 import com.dalvarex.cgj.lock.ShopLock;
 
@@ -82,7 +83,7 @@ public class FragmentShoppBinding extends ViewDataBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         switch(variableId) {
-            case 42 :
+            case BR.shopLock :
                 setShopLock((ShopLock) variable);
                 break;
             default:
@@ -111,7 +112,7 @@ public class FragmentShoppBinding extends ViewDataBinding {
     }
     private boolean onChangeInclude(AppBarBinding include, int fieldId) {
         switch (fieldId) {
-            case 0: {
+            case BR._all: {
                 synchronized(this) {
                         mDirtyFlags |= 0x1L;
                 }

@@ -16,6 +16,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import com.dalvarex.cgj.BR;
 import com.dalvarex.cgj.R;
 import com.dalvarex.cgj.lock.HomeLock;
 
@@ -74,7 +75,7 @@ public class HomeItem0Binding extends ViewDataBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         switch(variableId) {
-            case 11 :
+            case BR.homeItem0 :
                 setHomeItem0((HomeLock.HomeItem) variable);
                 break;
             default:
@@ -89,7 +90,7 @@ public class HomeItem0Binding extends ViewDataBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(11);
+        notifyPropertyChanged(BR.homeItem0);
         super.requestRebind();
     }
     @Nullable

@@ -14,6 +14,7 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import com.dalvarex.cgj.BR;
 import com.dalvarex.cgj.R;
 import com.dalvarex.cgj.lock.NewsDetailsLock;
 
@@ -87,9 +88,8 @@ public class ItemAuthorReplyBinding extends ViewDataBinding {
     public boolean setVariable(int variableId, Object variable) {
         boolean variableSet = true;
         switch (variableId) {
-            // 4 is this layout's id for authorReplyItem. Any other id returns false, so the caller
-            // can tell the variable does not belong here.
-            case 4:
+            // Any other id returns false, so the caller can tell the variable does not belong here.
+            case BR.authorReplyItem:
                 setAuthorReplyItem((NewsDetailsLock.AuthorReplyItem) variable);
                 break;
             default:
@@ -107,7 +107,7 @@ public class ItemAuthorReplyBinding extends ViewDataBinding {
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.authorReplyItem);
         super.requestRebind();
     }
 
@@ -126,9 +126,9 @@ public class ItemAuthorReplyBinding extends ViewDataBinding {
 
     private boolean onChangeAuthorReplyItem(NewsDetailsLock.AuthorReplyItem AuthorReplyItem, int fieldId) {
         switch (fieldId) {
-            // Only fieldId 0, a notification for the whole object, marks the binding dirty. Any
+            // Only BR._all, a notification for the whole object, marks the binding dirty. Any
             // other property id is ignored and causes no rebind.
-            case 0: {
+            case BR._all: {
                 synchronized (this) {
                     mDirtyFlags |= 0x1L;
                 }

@@ -12,6 +12,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import com.dalvarex.cgj.BR;
 import com.dalvarex.cgj.R;
 import com.dalvarex.cgj.lock.BindingLock;
 
@@ -77,8 +78,8 @@ public class ItemGasStationBinding extends ViewDataBinding {
     public boolean setVariable(int variableId, Object variable) {
         boolean variableSet = true;
         switch (variableId) {
-            // 10 is this layout's id for gasStationItem. Other ids return false.
-            case 10:
+            // Other ids return false.
+            case BR.gasStationItem:
                 setGasStationItem((BindingLock.GasStationItem) variable);
                 break;
             default:
@@ -94,7 +95,7 @@ public class ItemGasStationBinding extends ViewDataBinding {
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(10);
+        notifyPropertyChanged(BR.gasStationItem);
         super.requestRebind();
     }
 

@@ -12,6 +12,7 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import com.dalvarex.cgj.BR;
 import com.dalvarex.cgj.R;
 import com.dalvarex.cgj.lock.HomeLock;
 
@@ -78,8 +79,8 @@ public class ItemHomeOilBinding extends ViewDataBinding {
     public boolean setVariable(int variableId, Object variable) {
         boolean variableSet = true;
         switch (variableId) {
-            // 14 is this layout's id for homeOilItem. Other ids return false.
-            case 14:
+            // Other ids return false.
+            case BR.homeOilItem:
                 setHomeOilItem((HomeLock.HomeOilItem) variable);
                 break;
             default:
@@ -94,7 +95,7 @@ public class ItemHomeOilBinding extends ViewDataBinding {
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(14);
+        notifyPropertyChanged(BR.homeOilItem);
         super.requestRebind();
     }
 

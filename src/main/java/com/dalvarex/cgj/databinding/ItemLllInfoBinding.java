@@ -11,6 +11,7 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import com.dalvarex.cgj.BR;
 import com.dalvarex.cgj.R;
 import com.dalvarex.cgj.ui.mine.LllInfoActivity;
 
@@ -67,8 +68,8 @@ public class ItemLllInfoBinding extends ViewDataBinding {
     public boolean setVariable(int variableId, Object variable) {
         boolean variableSet = true;
         switch (variableId) {
-            // 19 is this layout's id for lllInfo. Other ids return false.
-            case 19:
+            // Other ids return false.
+            case BR.lllInfo:
                 setLllInfo((LllInfoActivity.LllInfoItem) variable);
                 break;
             default:
@@ -83,7 +84,7 @@ public class ItemLllInfoBinding extends ViewDataBinding {
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(19);
+        notifyPropertyChanged(BR.lllInfo);
         super.requestRebind();
     }
 

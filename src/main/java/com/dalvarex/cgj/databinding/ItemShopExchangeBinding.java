@@ -11,6 +11,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 
+import com.dalvarex.cgj.BR;
 import com.dalvarex.cgj.R;
 import com.dalvarex.cgj.ui.shop.ShopExchangeActivity;
 
@@ -97,7 +98,7 @@ public class ItemShopExchangeBinding extends ViewDataBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         switch(variableId) {
-            case 39 :
+            case BR.shopExchangeItem :
                 setShopExchangeItem((com.dalvarex.cgj.ui.shop.ShopExchangeActivity.ShopExchangeItem) variable);
                 break;
             default:
@@ -114,7 +115,7 @@ public class ItemShopExchangeBinding extends ViewDataBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(39);
+        notifyPropertyChanged(BR.shopExchangeItem);
         super.requestRebind();
     }
     @Nullable

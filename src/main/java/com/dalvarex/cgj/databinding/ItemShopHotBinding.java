@@ -11,6 +11,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 
+import com.dalvarex.cgj.BR;
 import com.dalvarex.cgj.R;
 import com.dalvarex.cgj.lock.ShopLock;
 
@@ -100,7 +101,7 @@ public class ItemShopHotBinding extends ViewDataBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         switch(variableId) {
-            case 40 :
+            case BR.shopHotItem :
                 setShopHotItem((com.dalvarex.cgj.lock.ShopLock.ShopHotItem) variable);
                 break;
             default:
@@ -117,7 +118,7 @@ public class ItemShopHotBinding extends ViewDataBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(40);
+        notifyPropertyChanged(BR.shopHotItem);
         super.requestRebind();
     }
     @Nullable

@@ -11,6 +11,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 
+import com.dalvarex.cgj.BR;
 import com.dalvarex.cgj.R;
 import com.dalvarex.cgj.ui.mine.SignPriceHisActivity;
 
@@ -92,7 +93,7 @@ public class ItemSignpriceHisBinding extends ViewDataBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         switch(variableId) {
-            case 45 :
+            case BR.signPriceHisItem :
                 setSignPriceHisItem((com.dalvarex.cgj.ui.mine.SignPriceHisActivity.SignPriceHisItem) variable);
                 break;
             default:
@@ -111,7 +112,7 @@ public class ItemSignpriceHisBinding extends ViewDataBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(45);
+        notifyPropertyChanged(BR.signPriceHisItem);
         super.requestRebind();
     }
     @Nullable

@@ -11,6 +11,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 
+import com.dalvarex.cgj.BR;
 import com.dalvarex.cgj.R;
 import com.dalvarex.cgj.lock.LllGameLock;
 
@@ -81,7 +82,7 @@ public class LllgameItemBinding extends ViewDataBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         switch(variableId) {
-            case 17 :
+            case BR.lllGameItem :
                 setLllGameItem((com.dalvarex.cgj.lock.LllGameLock.LllGameItem) variable);
                 break;
             default:
@@ -99,7 +100,7 @@ public class LllgameItemBinding extends ViewDataBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(17);
+        notifyPropertyChanged(BR.lllGameItem);
         super.requestRebind();
     }
     @Nullable

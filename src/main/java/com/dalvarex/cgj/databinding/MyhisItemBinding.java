@@ -8,6 +8,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.TextView;
 
+import com.dalvarex.cgj.BR;
 import com.dalvarex.cgj.R;
 import com.dalvarex.cgj.lock.MyHisLock;
 
@@ -94,10 +95,10 @@ public class MyhisItemBinding extends ViewDataBinding {
     @Override
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
-            // 25 is the only id accepted. Any other id returns false and leaves the state
+            // Any other id returns false and leaves the state
             // unchanged. A value of the wrong type throws ClassCastException at the cast.
             switch (variableId) {
-                case 25 :
+                case BR.myHisItem :
                     setMyHisItem((com.dalvarex.cgj.lock.MyHisLock.MyHisItem) variable);
                     variableSet= true;
                     break;
@@ -117,7 +118,7 @@ public class MyhisItemBinding extends ViewDataBinding {
             mDirtyFlags |= 0x1L;
         }
         // Listeners hear of the change before the rebind is requested.
-        notifyPropertyChanged(25);
+        notifyPropertyChanged(BR.myHisItem);
         super.requestRebind();
     }
     public MyHisLock.MyHisItem getMyHisItem() {

@@ -9,6 +9,7 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import com.dalvarex.cgj.BR;
 import com.dalvarex.cgj.R;
 import com.dalvarex.cgj.lock.MyOrderLock;
 
@@ -112,10 +113,10 @@ public class MyorderItemBinding extends ViewDataBinding {
     @Override
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
-            // 27 is the only id accepted. Any other id returns false and leaves the state
+            // Any other id returns false and leaves the state
             // unchanged. A value of the wrong type throws ClassCastException at the cast.
             switch (variableId) {
-                case 27 :
+                case BR.myOrderItem :
                     setMyOrderItem((com.dalvarex.cgj.lock.MyOrderLock.MyOrderItem) variable);
                     variableSet= true;
                     break;
@@ -135,7 +136,7 @@ public class MyorderItemBinding extends ViewDataBinding {
             mDirtyFlags |= 0x1L;
         }
         // Listeners hear of the change before the rebind is requested.
-        notifyPropertyChanged(27);
+        notifyPropertyChanged(BR.myOrderItem);
         super.requestRebind();
     }
     public MyOrderLock.MyOrderItem getMyOrderItem() {

@@ -9,6 +9,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import com.dalvarex.cgj.BR;
 import com.dalvarex.cgj.R;
 import com.dalvarex.cgj.lock.MySpeakLock;
 
@@ -89,10 +90,10 @@ public class MyspeakItemBinding extends ViewDataBinding {
     @Override
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
-            // 30 is the only id accepted. Any other id returns false and leaves the state
+            // Any other id returns false and leaves the state
             // unchanged. A value of the wrong type throws ClassCastException at the cast.
             switch (variableId) {
-                case 30 :
+                case BR.mySpeakItem :
                     setMySpeakItem((com.dalvarex.cgj.lock.MySpeakLock.MySpeakItem) variable);
                     variableSet= true;
                     break;
@@ -110,7 +111,7 @@ public class MyspeakItemBinding extends ViewDataBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(30);
+        notifyPropertyChanged(BR.mySpeakItem);
         super.requestRebind();
     }
     public MySpeakLock.MySpeakItem getMySpeakItem() {

@@ -9,6 +9,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import com.dalvarex.cgj.BR;
 import com.dalvarex.cgj.R;
 import com.dalvarex.cgj.lock.NewsLock;
 
@@ -89,10 +90,10 @@ public class NewsItemBinding extends ViewDataBinding {
     @Override
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
-            // 34 is the only id accepted. Any other id returns false and leaves the state
+            // Any other id returns false and leaves the state
             // unchanged. A value of the wrong type throws ClassCastException at the cast.
             switch (variableId) {
-                case 34 :
+                case BR.newsItem :
                     setNewsItem((com.dalvarex.cgj.lock.NewsLock.NewsItem) variable);
                     variableSet= true;
                     break;
@@ -111,7 +112,7 @@ public class NewsItemBinding extends ViewDataBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(34);
+        notifyPropertyChanged(BR.newsItem);
         super.requestRebind();
     }
     public NewsLock.NewsItem getNewsItem() {

@@ -13,6 +13,7 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import com.dalvarex.cgj.BR;
 import com.dalvarex.cgj.R;
 
 /**
@@ -67,10 +68,10 @@ public class SeePriceBinding extends ViewDataBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         switch(variableId) {
-            case 15 :
+            case BR.isPrice :
                 setIsPrice((boolean) variable);
                 break;
-            case 16 :
+            case BR.lll :
                 setLll((String) variable);
                 break;
             default:
@@ -85,7 +86,7 @@ public class SeePriceBinding extends ViewDataBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(15);
+        notifyPropertyChanged(BR.isPrice);
         super.requestRebind();
     }
     public boolean getIsPrice() {
@@ -97,7 +98,7 @@ public class SeePriceBinding extends ViewDataBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(16);
+        notifyPropertyChanged(BR.lll);
         super.requestRebind();
     }
     @Nullable

@@ -13,6 +13,7 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import com.dalvarex.cgj.BR;
 import com.dalvarex.cgj.R;
 import com.dalvarex.cgj.ui.mine.ShareUserActivity;
 
@@ -79,7 +80,7 @@ public class ShareUserItemBinding extends ViewDataBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         switch(variableId) {
-            case 49 :
+            case BR.userItem :
                 setUserItem((ShareUserActivity.UserItem) variable);
                 break;
             default:
@@ -94,7 +95,7 @@ public class ShareUserItemBinding extends ViewDataBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(49);
+        notifyPropertyChanged(BR.userItem);
         super.requestRebind();
     }
     @Nullable

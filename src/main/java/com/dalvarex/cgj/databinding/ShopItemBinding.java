@@ -13,6 +13,7 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import com.dalvarex.cgj.BR;
 import com.dalvarex.cgj.R;
 import com.dalvarex.cgj.lock.ShopLock;
 
@@ -67,7 +68,7 @@ public class ShopItemBinding extends ViewDataBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         switch(variableId) {
-            case 41 :
+            case BR.shopItem :
                 setShopItem((ShopLock.ShopItem) variable);
                 break;
             default:
@@ -82,7 +83,7 @@ public class ShopItemBinding extends ViewDataBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(41);
+        notifyPropertyChanged(BR.shopItem);
         super.requestRebind();
     }
     @Nullable

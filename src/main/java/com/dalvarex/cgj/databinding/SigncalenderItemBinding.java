@@ -13,6 +13,7 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import com.dalvarex.cgj.BR;
 import com.dalvarex.cgj.R;
 import com.dalvarex.cgj.lock.SignCalendarLock;
 
@@ -71,7 +72,7 @@ public class SigncalenderItemBinding extends ViewDataBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         switch(variableId) {
-            case 7 :
+            case BR.calenderItem :
                 setCalenderItem((SignCalendarLock.CalenderItem) variable);
                 break;
             default:
@@ -86,7 +87,7 @@ public class SigncalenderItemBinding extends ViewDataBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(7);
+        notifyPropertyChanged(BR.calenderItem);
         super.requestRebind();
     }
     @Nullable

@@ -11,6 +11,7 @@ import android.widget.BaseAdapter;
 import android.widget.LinearLayout;
 import android.widget.ListView;
 
+import com.dalvarex.cgj.BR;
 import com.dalvarex.cgj.R;
 
 /**
@@ -76,8 +77,7 @@ public class SmallListBinding extends ViewDataBinding {
     public boolean setVariable(int variableId, Object variable) {
         boolean variableSet = true;
             switch(variableId) {
-        // variable id of smallAdapter
-        case 46 :
+        case BR.smallAdapter :
             // A non-BaseAdapter value throws ClassCastException here; null passes through.
             setSmallAdapter((BaseAdapter) variable);
         break;
@@ -94,7 +94,7 @@ public class SmallListBinding extends ViewDataBinding {
             // it, outside the lock.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(46);
+        notifyPropertyChanged(BR.smallAdapter);
         super.requestRebind();
     }
     public BaseAdapter getSmallAdapter() {
