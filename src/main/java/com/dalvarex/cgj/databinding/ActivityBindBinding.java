@@ -259,7 +259,7 @@ public class ActivityBindBinding extends ViewDataBinding {
     }
     @NonNull
     public static ActivityBindBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent bindingComponent) {
-        return (ActivityBindBinding)DataBindingUtil.<ActivityBindBinding>inflate(inflater, com.dalvarex.cgj.R.layout.activity_bind, root, attachToRoot, bindingComponent);
+        return DataBindingUtil.<ActivityBindBinding>inflate(inflater, com.dalvarex.cgj.R.layout.activity_bind, root, attachToRoot, bindingComponent);
     }
     @NonNull
     public static ActivityBindBinding inflate(@NonNull LayoutInflater inflater) {

@@ -257,7 +257,7 @@ public class ActivityBindingBinding extends ViewDataBinding {
     }
     @NonNull
     public static ActivityBindingBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent bindingComponent) {
-        return (ActivityBindingBinding)DataBindingUtil.<ActivityBindingBinding>inflate(inflater, com.dalvarex.cgj.R.layout.activity_binding, root, attachToRoot, bindingComponent);
+        return DataBindingUtil.<ActivityBindingBinding>inflate(inflater, com.dalvarex.cgj.R.layout.activity_binding, root, attachToRoot, bindingComponent);
     }
     @NonNull
     public static ActivityBindingBinding inflate(@NonNull LayoutInflater inflater) {

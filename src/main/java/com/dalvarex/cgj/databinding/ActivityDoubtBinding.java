@@ -174,7 +174,7 @@ public class ActivityDoubtBinding extends ViewDataBinding {
     }
     @NonNull
     public static ActivityDoubtBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent bindingComponent) {
-        return (ActivityDoubtBinding)DataBindingUtil.<ActivityDoubtBinding>inflate(inflater, com.dalvarex.cgj.R.layout.activity_doubt, root, attachToRoot, bindingComponent);
+        return DataBindingUtil.<ActivityDoubtBinding>inflate(inflater, com.dalvarex.cgj.R.layout.activity_doubt, root, attachToRoot, bindingComponent);
     }
     @NonNull
     public static ActivityDoubtBinding inflate(@NonNull LayoutInflater inflater) {

@@ -327,7 +327,7 @@ public class ActivityForgetBinding extends ViewDataBinding implements android.da
         return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
     public static ActivityForgetBinding inflate(android.view.LayoutInflater inflater, android.view.ViewGroup root, boolean attachToRoot, DataBindingComponent bindingComponent) {
-        return (ActivityForgetBinding)DataBindingUtil.<ActivityForgetBinding>inflate(inflater, com.dalvarex.cgj.R.layout.activity_forget, root, attachToRoot, bindingComponent);
+        return DataBindingUtil.<ActivityForgetBinding>inflate(inflater, com.dalvarex.cgj.R.layout.activity_forget, root, attachToRoot, bindingComponent);
     }
     public static ActivityForgetBinding inflate(android.view.LayoutInflater inflater) {
         return inflate(inflater, DataBindingUtil.getDefaultComponent());

@@ -152,7 +152,7 @@ public class ActivityLllInfoBinding extends ViewDataBinding {
         return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
     public static ActivityLllInfoBinding inflate(android.view.LayoutInflater inflater, android.view.ViewGroup root, boolean attachToRoot, DataBindingComponent bindingComponent) {
-        return (ActivityLllInfoBinding)DataBindingUtil.<ActivityLllInfoBinding>inflate(inflater, com.dalvarex.cgj.R.layout.activity_lll_info, root, attachToRoot, bindingComponent);
+        return DataBindingUtil.<ActivityLllInfoBinding>inflate(inflater, com.dalvarex.cgj.R.layout.activity_lll_info, root, attachToRoot, bindingComponent);
     }
     public static ActivityLllInfoBinding inflate(android.view.LayoutInflater inflater) {
         return inflate(inflater, DataBindingUtil.getDefaultComponent());

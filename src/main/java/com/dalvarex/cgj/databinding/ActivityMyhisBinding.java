@@ -194,7 +194,7 @@ public class ActivityMyhisBinding extends ViewDataBinding {
 
     @NonNull
     public static ActivityMyhisBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent bindingComponent) {
-        return (ActivityMyhisBinding) DataBindingUtil.inflate(inflater, R.layout.activity_myhis, root, attachToRoot, bindingComponent);
+        return DataBindingUtil.inflate(inflater, R.layout.activity_myhis, root, attachToRoot, bindingComponent);
     }
 
     @NonNull
@@ -204,7 +204,7 @@ public class ActivityMyhisBinding extends ViewDataBinding {
 
     @NonNull
     public static ActivityMyhisBinding inflate(@NonNull LayoutInflater inflater, @Nullable DataBindingComponent bindingComponent) {
-        return bind(inflater.inflate(R.layout.activity_myhis, (ViewGroup) null, false), bindingComponent);
+        return bind(inflater.inflate(R.layout.activity_myhis, null, false), bindingComponent);
     }
 
     @NonNull

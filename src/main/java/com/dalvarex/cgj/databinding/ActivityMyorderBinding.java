@@ -184,7 +184,7 @@ public class ActivityMyorderBinding extends ViewDataBinding {
 
     @NonNull
     public static ActivityMyorderBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent bindingComponent) {
-        return (ActivityMyorderBinding) DataBindingUtil.inflate(inflater, R.layout.activity_myorder, root, attachToRoot, bindingComponent);
+        return DataBindingUtil.inflate(inflater, R.layout.activity_myorder, root, attachToRoot, bindingComponent);
     }
 
     @NonNull
@@ -194,7 +194,7 @@ public class ActivityMyorderBinding extends ViewDataBinding {
 
     @NonNull
     public static ActivityMyorderBinding inflate(@NonNull LayoutInflater inflater, @Nullable DataBindingComponent bindingComponent) {
-        return bind(inflater.inflate(R.layout.activity_myorder, (ViewGroup) null, false), bindingComponent);
+        return bind(inflater.inflate(R.layout.activity_myorder, null, false), bindingComponent);
     }
 
     @NonNull

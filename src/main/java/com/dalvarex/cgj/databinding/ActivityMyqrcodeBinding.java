@@ -335,7 +335,7 @@ public class ActivityMyqrcodeBinding extends ViewDataBinding implements OnClickL
 
     @NonNull
     public static ActivityMyqrcodeBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent bindingComponent) {
-        return (ActivityMyqrcodeBinding) DataBindingUtil.inflate(inflater, R.layout.activity_myqrcode, root, attachToRoot, bindingComponent);
+        return DataBindingUtil.inflate(inflater, R.layout.activity_myqrcode, root, attachToRoot, bindingComponent);
     }
 
     @NonNull
@@ -345,7 +345,7 @@ public class ActivityMyqrcodeBinding extends ViewDataBinding implements OnClickL
 
     @NonNull
     public static ActivityMyqrcodeBinding inflate(@NonNull LayoutInflater inflater, @Nullable DataBindingComponent bindingComponent) {
-        return bind(inflater.inflate(R.layout.activity_myqrcode, (ViewGroup) null, false), bindingComponent);
+        return bind(inflater.inflate(R.layout.activity_myqrcode, null, false), bindingComponent);
     }
 
     @NonNull

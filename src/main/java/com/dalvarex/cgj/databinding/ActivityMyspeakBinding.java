@@ -144,7 +144,7 @@ public class ActivityMyspeakBinding extends ViewDataBinding {
     }
 
     public static ActivityMyspeakBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, DataBindingComponent bindingComponent) {
-        return (ActivityMyspeakBinding) DataBindingUtil.inflate(inflater, R.layout.activity_myspeak, root, attachToRoot, bindingComponent);
+        return DataBindingUtil.inflate(inflater, R.layout.activity_myspeak, root, attachToRoot, bindingComponent);
     }
 
     public static ActivityMyspeakBinding inflate(LayoutInflater inflater) {
@@ -152,7 +152,7 @@ public class ActivityMyspeakBinding extends ViewDataBinding {
     }
 
     public static ActivityMyspeakBinding inflate(LayoutInflater inflater, DataBindingComponent bindingComponent) {
-        return bind(inflater.inflate(R.layout.activity_myspeak, (ViewGroup) null, false), bindingComponent);
+        return bind(inflater.inflate(R.layout.activity_myspeak, null, false), bindingComponent);
     }
 
     public static ActivityMyspeakBinding bind(View view) {

@@ -141,7 +141,7 @@ public class ActivityNewsBinding extends ViewDataBinding {
     }
 
     public static ActivityNewsBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, DataBindingComponent bindingComponent) {
-        return (ActivityNewsBinding) DataBindingUtil.inflate(inflater, R.layout.activity_news, root, attachToRoot, bindingComponent);
+        return DataBindingUtil.inflate(inflater, R.layout.activity_news, root, attachToRoot, bindingComponent);
     }
 
     public static ActivityNewsBinding inflate(LayoutInflater inflater) {
@@ -149,7 +149,7 @@ public class ActivityNewsBinding extends ViewDataBinding {
     }
 
     public static ActivityNewsBinding inflate(LayoutInflater inflater, DataBindingComponent bindingComponent) {
-        return bind(inflater.inflate(R.layout.activity_news, (ViewGroup) null, false), bindingComponent);
+        return bind(inflater.inflate(R.layout.activity_news, null, false), bindingComponent);
     }
 
     public static ActivityNewsBinding bind(View view) {

@@ -263,7 +263,7 @@ public class ActivityNewsdetailsBinding extends ViewDataBinding implements OnCli
     }
 
     public static ActivityNewsdetailsBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, DataBindingComponent bindingComponent) {
-        return (ActivityNewsdetailsBinding) DataBindingUtil.inflate(inflater, R.layout.activity_newsdetails, root, attachToRoot, bindingComponent);
+        return DataBindingUtil.inflate(inflater, R.layout.activity_newsdetails, root, attachToRoot, bindingComponent);
     }
 
     public static ActivityNewsdetailsBinding inflate(LayoutInflater inflater) {
@@ -271,7 +271,7 @@ public class ActivityNewsdetailsBinding extends ViewDataBinding implements OnCli
     }
 
     public static ActivityNewsdetailsBinding inflate(LayoutInflater inflater, DataBindingComponent bindingComponent) {
-        return bind(inflater.inflate(R.layout.activity_newsdetails, (ViewGroup) null, false), bindingComponent);
+        return bind(inflater.inflate(R.layout.activity_newsdetails, null, false), bindingComponent);
     }
 
     public static ActivityNewsdetailsBinding bind(View view) {

@@ -48,9 +48,9 @@ public class ActivityOilevaluateBinding extends ViewDataBinding {
         this.include = (AppBarBinding) bindings[2];
         setContainedBinding(this.include);
         this.mboundView0 = (ConstraintLayout) bindings[0];
-        this.mboundView0.setTag((Object) null);
+        this.mboundView0.setTag(null);
         this.orderList = (ListViewForScrollView) bindings[1];
-        this.orderList.setTag((Object) null);
+        this.orderList.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -159,7 +159,7 @@ public class ActivityOilevaluateBinding extends ViewDataBinding {
     }
 
     public static ActivityOilevaluateBinding inflate(LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, DataBindingComponent bindingComponent) {
-        return (ActivityOilevaluateBinding) DataBindingUtil.inflate(inflater, R.layout.activity_oilevaluate, root, attachToRoot, bindingComponent);
+        return DataBindingUtil.inflate(inflater, R.layout.activity_oilevaluate, root, attachToRoot, bindingComponent);
     }
 
     public static ActivityOilevaluateBinding inflate(LayoutInflater inflater) {

@@ -757,7 +757,7 @@ public class ActivityPerfectBinding extends ViewDataBinding implements OnClickLi
 
     public static ActivityPerfectBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, DataBindingComponent bindingComponent) {
         // With attachToRoot true, the new layout is added to root before the binding is returned.
-        return (ActivityPerfectBinding) DataBindingUtil.inflate(inflater, R.layout.activity_perfect, root, attachToRoot, bindingComponent);
+        return DataBindingUtil.inflate(inflater, R.layout.activity_perfect, root, attachToRoot, bindingComponent);
     }
 
     public static ActivityPerfectBinding inflate(LayoutInflater inflater) {

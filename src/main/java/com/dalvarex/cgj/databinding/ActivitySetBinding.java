@@ -63,19 +63,19 @@ public class ActivitySetBinding extends ViewDataBinding implements OnClickListen
         setContainedBinding(this.include2);
 
         this.linearLayout10 = (LinearLayout) bindings[2];
-        this.linearLayout10.setTag((Object) null);
+        this.linearLayout10.setTag(null);
         this.linearLayout11 = (LinearLayout) bindings[3];
-        this.linearLayout11.setTag((Object) null);
+        this.linearLayout11.setTag(null);
         this.linearLayout9 = (LinearLayout) bindings[7];
 
         this.mboundView0 = (ConstraintLayout) bindings[0];
-        this.mboundView0.setTag((Object) null);
+        this.mboundView0.setTag(null);
         this.mboundView4 = (LinearLayout) bindings[4];
-        this.mboundView4.setTag((Object) null);
+        this.mboundView4.setTag(null);
         this.mboundView5 = (TextView) bindings[5];
-        this.mboundView5.setTag((Object) null);
+        this.mboundView5.setTag(null);
         this.togButton = (IosLikeToggleButton) bindings[1];
-        this.togButton.setTag((Object) null);
+        this.togButton.setTag(null);
         setRootTag(root);
         // The second argument is the source id passed back to _internalCallbackOnClick: 1 toggle,
         // 2 linearLayout10, 3 linearLayout11, 4 mboundView4, 5 mboundView5.
@@ -254,7 +254,7 @@ public class ActivitySetBinding extends ViewDataBinding implements OnClickListen
     }
 
     public static ActivitySetBinding inflate(LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, DataBindingComponent bindingComponent) {
-        return (ActivitySetBinding) DataBindingUtil.inflate(inflater, R.layout.activity_set, root, attachToRoot, bindingComponent);
+        return DataBindingUtil.inflate(inflater, R.layout.activity_set, root, attachToRoot, bindingComponent);
     }
 
     public static ActivitySetBinding inflate(LayoutInflater inflater) {

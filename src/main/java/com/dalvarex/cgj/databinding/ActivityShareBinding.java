@@ -45,7 +45,7 @@ public class ActivityShareBinding extends ViewDataBinding {
         this.include6 = (AppBarBinding) bindings[1];
         setContainedBinding(this.include6);
         this.mboundView0 = (ConstraintLayout) bindings[0];
-        this.mboundView0.setTag((Object) null);
+        this.mboundView0.setTag(null);
         this.qrcode = (ImageView) bindings[2];
         setRootTag(root);
         invalidateAll();
@@ -114,7 +114,7 @@ public class ActivityShareBinding extends ViewDataBinding {
     }
 
     public static ActivityShareBinding inflate(LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, DataBindingComponent bindingComponent) {
-        return (ActivityShareBinding) DataBindingUtil.inflate(inflater, R.layout.activity_share, root, attachToRoot, bindingComponent);
+        return DataBindingUtil.inflate(inflater, R.layout.activity_share, root, attachToRoot, bindingComponent);
     }
 
     public static ActivityShareBinding inflate(LayoutInflater inflater) {

@@ -44,9 +44,9 @@ public class ActivityShareUserBinding extends ViewDataBinding {
         this.inclub = (AppBarBinding) bindings[2];
         setContainedBinding(this.inclub);
         this.mboundView0 = (LinearLayout) bindings[0];
-        this.mboundView0.setTag((Object) null);
+        this.mboundView0.setTag(null);
         this.mboundView1 = (ListView) bindings[1];
-        this.mboundView1.setTag((Object) null);
+        this.mboundView1.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -148,7 +148,7 @@ public class ActivityShareUserBinding extends ViewDataBinding {
     }
 
     public static ActivityShareUserBinding inflate(LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, DataBindingComponent bindingComponent) {
-        return (ActivityShareUserBinding) DataBindingUtil.inflate(inflater, R.layout.activity_share_user, root, attachToRoot, bindingComponent);
+        return DataBindingUtil.inflate(inflater, R.layout.activity_share_user, root, attachToRoot, bindingComponent);
     }
 
     public static ActivityShareUserBinding inflate(LayoutInflater inflater) {

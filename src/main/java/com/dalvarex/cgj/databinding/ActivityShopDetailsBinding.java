@@ -438,7 +438,7 @@ public class ActivityShopDetailsBinding extends ViewDataBinding implements OnCli
     }
     @NonNull
     public static ActivityShopDetailsBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot, @Nullable android.databinding.DataBindingComponent bindingComponent) {
-        return (ActivityShopDetailsBinding)android.databinding.DataBindingUtil.<ActivityShopDetailsBinding>inflate(inflater, R.layout.activity_shop_details, root, attachToRoot, bindingComponent);
+        return android.databinding.DataBindingUtil.<ActivityShopDetailsBinding>inflate(inflater, R.layout.activity_shop_details, root, attachToRoot, bindingComponent);
     }
     @NonNull
     public static ActivityShopDetailsBinding inflate(@NonNull android.view.LayoutInflater inflater) {

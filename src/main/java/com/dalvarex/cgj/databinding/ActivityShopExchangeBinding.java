@@ -126,7 +126,7 @@ public class ActivityShopExchangeBinding extends ViewDataBinding {
     }
     @NonNull
     public static ActivityShopExchangeBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable android.databinding.DataBindingComponent bindingComponent) {
-        return (ActivityShopExchangeBinding)DataBindingUtil.<ActivityShopExchangeBinding>inflate(inflater, R.layout.activity_shop_exchange, root, attachToRoot, bindingComponent);
+        return DataBindingUtil.<ActivityShopExchangeBinding>inflate(inflater, R.layout.activity_shop_exchange, root, attachToRoot, bindingComponent);
     }
     @NonNull
     public static ActivityShopExchangeBinding inflate(@NonNull LayoutInflater inflater) {

@@ -506,7 +506,7 @@ public class ActivitySigncalendarBinding extends ViewDataBinding implements OnCl
     }
     @NonNull
     public static ActivitySigncalendarBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent bindingComponent) {
-        return (ActivitySigncalendarBinding)DataBindingUtil.inflate(inflater, R.layout.activity_signcalendar, root, attachToRoot, bindingComponent);
+        return DataBindingUtil.inflate(inflater, R.layout.activity_signcalendar, root, attachToRoot, bindingComponent);
     }
     @NonNull
     public static ActivitySigncalendarBinding inflate(@NonNull LayoutInflater inflater) {

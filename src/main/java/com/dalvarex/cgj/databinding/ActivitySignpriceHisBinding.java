@@ -121,7 +121,7 @@ public class ActivitySignpriceHisBinding extends ViewDataBinding {
     }
     @NonNull
     public static ActivitySignpriceHisBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent bindingComponent) {
-        return (ActivitySignpriceHisBinding)DataBindingUtil.inflate(inflater, R.layout.activity_signprice_his, root, attachToRoot, bindingComponent);
+        return DataBindingUtil.inflate(inflater, R.layout.activity_signprice_his, root, attachToRoot, bindingComponent);
     }
     @NonNull
     public static ActivitySignpriceHisBinding inflate(@NonNull LayoutInflater inflater) {

@@ -146,7 +146,7 @@ public class ActivityStationInfoBinding extends ViewDataBinding {
     }
     public static ActivityStationInfoBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot,
             DataBindingComponent bindingComponent) {
-        return (ActivityStationInfoBinding) DataBindingUtil.inflate(inflater, R.layout.activity_station_info, root,
+        return DataBindingUtil.inflate(inflater, R.layout.activity_station_info, root,
                 attachToRoot, bindingComponent);
     }
     public static ActivityStationInfoBinding inflate(LayoutInflater inflater) {

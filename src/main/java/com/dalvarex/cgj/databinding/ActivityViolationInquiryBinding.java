@@ -146,7 +146,7 @@ public class ActivityViolationInquiryBinding extends ViewDataBinding {
     }
     public static ActivityViolationInquiryBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot,
             DataBindingComponent bindingComponent) {
-        return (ActivityViolationInquiryBinding) DataBindingUtil.inflate(inflater, R.layout.activity_violation_inquiry,
+        return DataBindingUtil.inflate(inflater, R.layout.activity_violation_inquiry,
                 root, attachToRoot, bindingComponent);
     }
     public static ActivityViolationInquiryBinding inflate(LayoutInflater inflater) {

@@ -326,7 +326,7 @@ public class AppBarBinding extends ViewDataBinding  implements OnClickListener.L
     }
     public static AppBarBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot,
             DataBindingComponent bindingComponent) {
-        return (AppBarBinding) DataBindingUtil.inflate(inflater, R.layout.app_bar, root, attachToRoot, bindingComponent);
+        return DataBindingUtil.inflate(inflater, R.layout.app_bar, root, attachToRoot, bindingComponent);
     }
     public static AppBarBinding inflate(LayoutInflater inflater) {
         return inflate(inflater, DataBindingUtil.getDefaultComponent());

@@ -181,7 +181,7 @@ public class CardItemBinding extends ViewDataBinding {
     }
     @NonNull
     public static CardItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent bindingComponent) {
-        return (CardItemBinding)DataBindingUtil.<CardItemBinding>inflate(inflater, R.layout.card_item, root, attachToRoot, bindingComponent);
+        return DataBindingUtil.<CardItemBinding>inflate(inflater, R.layout.card_item, root, attachToRoot, bindingComponent);
     }
     @NonNull
     public static CardItemBinding inflate(@NonNull LayoutInflater inflater) {

@@ -255,7 +255,7 @@ public class CommentItemBinding extends ViewDataBinding {
     }
     @NonNull
     public static CommentItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent bindingComponent) {
-        return (CommentItemBinding)DataBindingUtil.<CommentItemBinding>inflate(inflater, R.layout.comment_item, root, attachToRoot, bindingComponent);
+        return DataBindingUtil.<CommentItemBinding>inflate(inflater, R.layout.comment_item, root, attachToRoot, bindingComponent);
     }
     @NonNull
     public static CommentItemBinding inflate(@NonNull LayoutInflater inflater) {

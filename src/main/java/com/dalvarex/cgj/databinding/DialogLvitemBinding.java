@@ -174,7 +174,7 @@ public class DialogLvitemBinding extends ViewDataBinding {
     }
     @NonNull
     public static DialogLvitemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent bindingComponent) {
-        return (DialogLvitemBinding)DataBindingUtil.<DialogLvitemBinding>inflate(inflater, R.layout.dialog_lvitem, root, attachToRoot, bindingComponent);
+        return DataBindingUtil.<DialogLvitemBinding>inflate(inflater, R.layout.dialog_lvitem, root, attachToRoot, bindingComponent);
     }
     @NonNull
     public static DialogLvitemBinding inflate(@NonNull LayoutInflater inflater) {

@@ -531,7 +531,7 @@ public class FragmentMineeBinding extends android.databinding.ViewDataBinding  i
         return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
     public static FragmentMineeBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, DataBindingComponent bindingComponent) {
-        return (FragmentMineeBinding) DataBindingUtil.inflate(inflater, R.layout.fragment_minee, root, attachToRoot, bindingComponent);
+        return DataBindingUtil.inflate(inflater, R.layout.fragment_minee, root, attachToRoot, bindingComponent);
     }
     public static FragmentMineeBinding inflate(LayoutInflater inflater) {
         return inflate(inflater, DataBindingUtil.getDefaultComponent());

@@ -215,7 +215,7 @@ public class ItemAuthorReplyBinding extends ViewDataBinding {
 
     public static ItemAuthorReplyBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot,
             DataBindingComponent bindingComponent) {
-        return (ItemAuthorReplyBinding) DataBindingUtil.inflate(inflater, R.layout.item_author_reply, root,
+        return DataBindingUtil.inflate(inflater, R.layout.item_author_reply, root,
                 attachToRoot, bindingComponent);
     }
 

@@ -137,7 +137,7 @@ public class ItemGasStationBinding extends ViewDataBinding {
 
     public static ItemGasStationBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot,
             DataBindingComponent bindingComponent) {
-        return (ItemGasStationBinding) DataBindingUtil.inflate(inflater, R.layout.item_gas_station, root, attachToRoot,
+        return DataBindingUtil.inflate(inflater, R.layout.item_gas_station, root, attachToRoot,
                 bindingComponent);
     }
 

@@ -143,7 +143,7 @@ public class ItemHomeOilBinding extends ViewDataBinding {
 
     public static ItemHomeOilBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot,
             DataBindingComponent bindingComponent) {
-        return (ItemHomeOilBinding) DataBindingUtil.inflate(inflater, R.layout.item_home_oil, root, attachToRoot,
+        return DataBindingUtil.inflate(inflater, R.layout.item_home_oil, root, attachToRoot,
                 bindingComponent);
     }
 

@@ -132,7 +132,7 @@ public class ItemLllInfoBinding extends ViewDataBinding {
 
     public static ItemLllInfoBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot,
             DataBindingComponent bindingComponent) {
-        return (ItemLllInfoBinding) DataBindingUtil.inflate(inflater, R.layout.item_lll_info, root, attachToRoot,
+        return DataBindingUtil.inflate(inflater, R.layout.item_lll_info, root, attachToRoot,
                 bindingComponent);
     }
 

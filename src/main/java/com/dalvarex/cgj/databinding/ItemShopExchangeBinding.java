@@ -178,7 +178,7 @@ public class ItemShopExchangeBinding extends ViewDataBinding {
     }
     @NonNull
     public static ItemShopExchangeBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent bindingComponent) {
-        return (ItemShopExchangeBinding)DataBindingUtil.<ItemShopExchangeBinding>inflate(inflater, com.dalvarex.cgj.R.layout.item_shop_exchange, root, attachToRoot, bindingComponent);
+        return DataBindingUtil.<ItemShopExchangeBinding>inflate(inflater, com.dalvarex.cgj.R.layout.item_shop_exchange, root, attachToRoot, bindingComponent);
     }
     @NonNull
     public static ItemShopExchangeBinding inflate(@NonNull LayoutInflater inflater) {

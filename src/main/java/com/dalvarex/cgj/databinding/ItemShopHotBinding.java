@@ -177,7 +177,7 @@ public class ItemShopHotBinding extends ViewDataBinding {
     }
     @NonNull
     public static ItemShopHotBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent bindingComponent) {
-        return (ItemShopHotBinding)DataBindingUtil.<ItemShopHotBinding>inflate(inflater, com.dalvarex.cgj.R.layout.item_shop_hot, root, attachToRoot, bindingComponent);
+        return DataBindingUtil.<ItemShopHotBinding>inflate(inflater, com.dalvarex.cgj.R.layout.item_shop_hot, root, attachToRoot, bindingComponent);
     }
     @NonNull
     public static ItemShopHotBinding inflate(@NonNull LayoutInflater inflater) {

@@ -172,7 +172,7 @@ public class ItemSignpriceHisBinding extends ViewDataBinding {
     }
     @NonNull
     public static ItemSignpriceHisBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent bindingComponent) {
-        return (ItemSignpriceHisBinding)DataBindingUtil.<ItemSignpriceHisBinding>inflate(inflater, com.dalvarex.cgj.R.layout.item_signprice_his, root, attachToRoot, bindingComponent);
+        return DataBindingUtil.<ItemSignpriceHisBinding>inflate(inflater, com.dalvarex.cgj.R.layout.item_signprice_his, root, attachToRoot, bindingComponent);
     }
     @NonNull
     public static ItemSignpriceHisBinding inflate(@NonNull LayoutInflater inflater) {

@@ -150,7 +150,7 @@ public class LllgameItemBinding extends ViewDataBinding {
     }
     @NonNull
     public static LllgameItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent bindingComponent) {
-        return (LllgameItemBinding)DataBindingUtil.<LllgameItemBinding>inflate(inflater, com.dalvarex.cgj.R.layout.lllgame_item, root, attachToRoot, bindingComponent);
+        return DataBindingUtil.<LllgameItemBinding>inflate(inflater, com.dalvarex.cgj.R.layout.lllgame_item, root, attachToRoot, bindingComponent);
     }
     @NonNull
     public static LllgameItemBinding inflate(@NonNull LayoutInflater inflater) {

@@ -130,7 +130,7 @@ public class SmallListBinding extends ViewDataBinding {
 
     public static SmallListBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot,
             DataBindingComponent bindingComponent) {
-        return (SmallListBinding) DataBindingUtil.inflate(inflater, R.layout.small_list, root, attachToRoot,
+        return DataBindingUtil.inflate(inflater, R.layout.small_list, root, attachToRoot,
                 bindingComponent);
     }
 

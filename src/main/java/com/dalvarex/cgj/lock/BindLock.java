@@ -2,9 +2,7 @@ package com.dalvarex.cgj.lock;
 
 import android.content.Context;
 import android.databinding.BaseObservable;
-import android.support.v7.widget.RecyclerView;
 import android.view.View;
-import android.widget.EditText;
 
 import com.dalvarex.cgj.R;
 import com.dalvarex.cgj.databinding.ActivityBindBinding;
@@ -19,7 +17,7 @@ public class BindLock {
         mBinding = binding;
         bindData = new BindData();
         View root = binding.getRoot();
-        new BindingLock(context, (RecyclerView) root.findViewById(R.id.rv_station), (EditText) root.findViewById(R.id.select_bind));
+        new BindingLock(context, root.findViewById(R.id.rv_station), root.findViewById(R.id.select_bind));
     }
 
     public BindData bindData;

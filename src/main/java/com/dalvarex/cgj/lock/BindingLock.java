@@ -36,7 +36,7 @@ public class BindingLock {
     private EditText select;
 
     public BindingLock(Context context, ActivityBindingBinding binding) {
-        this(context, binding.rvStation, (EditText) binding.getRoot().findViewById(R.id.select_bind));
+        this(context, binding.rvStation, binding.getRoot().findViewById(R.id.select_bind));
         mBinding = binding;
     }
 
