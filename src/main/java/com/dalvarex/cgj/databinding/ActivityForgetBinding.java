@@ -206,9 +206,7 @@ public class ActivityForgetBinding extends ViewDataBinding implements android.da
             // Any other id returns false so the caller knows it was not applied.
             case BR.forgetLock :
                 setForgetLock((com.dalvarex.cgj.lock.ForgetLock) variable);
-        
-                variableSet= true;
-                    break;
+                break;
             default:
                 variableSet = false;
         }

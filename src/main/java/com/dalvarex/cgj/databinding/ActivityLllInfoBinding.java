@@ -87,9 +87,7 @@ public class ActivityLllInfoBinding extends ViewDataBinding {
             // Other ids return false.
             case BR.userAdapter :
                 setUserAdapter((android.widget.BaseAdapter) variable);
-        
-                variableSet= true;
-                    break;
+                break;
             default:
                 variableSet = false;
         }

@@ -29,9 +29,8 @@ public class ActivityMyspeakBinding extends ViewDataBinding {
     private MySpeakLock mMySpeakLock;
 
     static {
-        IncludedLayouts includedLayouts = new IncludedLayouts(3);
-        sIncludes = includedLayouts;
-        includedLayouts.setIncludes(0, new String[]{"app_bar"}, new int[]{2}, new int[]{R.layout.app_bar});
+        sIncludes = new IncludedLayouts(3);
+        sIncludes.setIncludes(0, new String[]{"app_bar"}, new int[]{2}, new int[]{R.layout.app_bar});
         sViewsWithIds = null;
     }
 

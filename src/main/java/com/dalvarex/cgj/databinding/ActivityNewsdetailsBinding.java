@@ -47,9 +47,8 @@ public class ActivityNewsdetailsBinding extends ViewDataBinding implements OnCli
     private NewsDetailsLock mNewsDeatailsLock;
 
     static {
-        IncludedLayouts includedLayouts = new IncludedLayouts(13);
-        sIncludes = includedLayouts;
-        includedLayouts.setIncludes(0, new String[]{"app_bar"}, new int[]{5}, new int[]{R.layout.app_bar});
+        sIncludes = new IncludedLayouts(13);
+        sIncludes.setIncludes(0, new String[]{"app_bar"}, new int[]{5}, new int[]{R.layout.app_bar});
         // Views found by id rather than by binding tag, at indices 6 to 12. They carry no
         // expressions and are only exposed as fields.
         sViewsWithIds = new SparseIntArray();

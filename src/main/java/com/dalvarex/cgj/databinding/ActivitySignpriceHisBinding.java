@@ -80,8 +80,7 @@ public class ActivitySignpriceHisBinding extends ViewDataBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         // This layout declares no variables, so every id is rejected.
-        boolean variableSet = false;
-            return variableSet;
+        return false;
     }
 
     @Override

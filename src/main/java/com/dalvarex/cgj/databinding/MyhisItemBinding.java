@@ -50,24 +50,18 @@ public class MyhisItemBinding extends ViewDataBinding {
         // Six slots, indices 0 to 5. Every index used below and in sViewsWithIds must be below
         // this count.
         final Object[] bindings = mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds);
-        final ConstraintLayout localView0 = (ConstraintLayout) bindings[0];
-        this.mboundView0 = localView0;
+        this.mboundView0 = (ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
-        final TextView view2 = (TextView) bindings[2];
-        this.mboundView2 = view2;
+        this.mboundView2 = (TextView) bindings[2];
         this.mboundView2.setTag(null);
-        final TextView view3 = (TextView) bindings[3];
-        this.mboundView3 = view3;
+        this.mboundView3 = (TextView) bindings[3];
         this.mboundView3.setTag(null);
-        final TextView view4 = (TextView) bindings[4];
-        this.mboundView4 = view4;
+        this.mboundView4 = (TextView) bindings[4];
         this.mboundView4.setTag(null);
-        final TextView view1 = (TextView) bindings[1];
-        this.textView44 = view1;
+        this.textView44 = (TextView) bindings[1];
         this.textView44.setTag(null);
         // Views found by id carry no binding tag, so unlike the views above its tag is left alone.
-        final TextView view5 = (TextView) bindings[5];
-        this.textView45 = view5;
+        this.textView45 = (TextView) bindings[5];
         setRootTag(root);
         // Runs last so that every view field is assigned before the first rebind is scheduled.
         invalidateAll();
@@ -95,12 +89,11 @@ public class MyhisItemBinding extends ViewDataBinding {
     @Override
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
-            // Any other id returns false and leaves the state
-            // unchanged. A value of the wrong type throws ClassCastException at the cast.
+            // Any other id returns false and leaves the state unchanged. A value of the wrong type
+            // throws ClassCastException at the cast.
             switch (variableId) {
                 case BR.myHisItem :
                     setMyHisItem((com.dalvarex.cgj.lock.MyHisLock.MyHisItem) variable);
-                    variableSet= true;
                     break;
                 default:
                     variableSet = false;

@@ -60,31 +60,22 @@ public class MyorderItemBinding extends ViewDataBinding {
         // imageView, textView25 and textView31 are found by id and carry no binding tag, so their
         // tags are not cleared.
         this.imageView = (ImageView) bindings[7];
-        final ConstraintLayout localView0 = (ConstraintLayout) bindings[0];
-        this.mboundView0 = localView0;
+        this.mboundView0 = (ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
         // Field names do not follow slot order: myorderEnter is slot 5 and textView3 is slot 6.
-        final TextView view5 = (TextView) bindings[5];
-        this.myorderEnter = view5;
+        this.myorderEnter = (TextView) bindings[5];
         this.myorderEnter.setTag(null);
-        final TextView view1 = (TextView) bindings[1];
-        this.textView17 = view1;
+        this.textView17 = (TextView) bindings[1];
         this.textView17.setTag(null);
-        final TextView view8 = (TextView) bindings[8];
-        this.textView25 = view8;
-        final TextView view2 = (TextView) bindings[2];
-        this.textView27 = view2;
+        this.textView25 = (TextView) bindings[8];
+        this.textView27 = (TextView) bindings[2];
         this.textView27.setTag(null);
-        final TextView view6 = (TextView) bindings[6];
-        this.textView3 = view6;
+        this.textView3 = (TextView) bindings[6];
         this.textView3.setTag(null);
-        final TextView view9 = (TextView) bindings[9];
-        this.textView31 = view9;
-        final TextView view3 = (TextView) bindings[3];
-        this.textView33 = view3;
+        this.textView31 = (TextView) bindings[9];
+        this.textView33 = (TextView) bindings[3];
         this.textView33.setTag(null);
-        final TextView view4 = (TextView) bindings[4];
-        this.textView34 = view4;
+        this.textView34 = (TextView) bindings[4];
         this.textView34.setTag(null);
         setRootTag(root);
         // Runs last so that every view field is assigned before the first rebind is scheduled.
@@ -113,12 +104,11 @@ public class MyorderItemBinding extends ViewDataBinding {
     @Override
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
-            // Any other id returns false and leaves the state
-            // unchanged. A value of the wrong type throws ClassCastException at the cast.
+            // Any other id returns false and leaves the state unchanged. A value of the wrong type
+            // throws ClassCastException at the cast.
             switch (variableId) {
                 case BR.myOrderItem :
                     setMyOrderItem((com.dalvarex.cgj.lock.MyOrderLock.MyOrderItem) variable);
-                    variableSet= true;
                     break;
                 default:
                     variableSet = false;

@@ -48,20 +48,15 @@ public class MyspeakItemBinding extends ViewDataBinding {
         super(bindingComponent, root, 0);
         // Five slots, indices 0 to 4, shared by the tagged views and sViewsWithIds.
         final Object[] bindings = mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds);
-        final LinearLayout localView0 = (LinearLayout) bindings[0];
-        this.mboundView0 = localView0;
+        this.mboundView0 = (LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
-        final TextView view1 = (TextView) bindings[1];
-        this.mboundView1 = view1;
+        this.mboundView1 = (TextView) bindings[1];
         this.mboundView1.setTag(null);
-        final TextView view2 = (TextView) bindings[2];
-        this.mboundView2 = view2;
+        this.mboundView2 = (TextView) bindings[2];
         this.mboundView2.setTag(null);
-        final TextView view3 = (TextView) bindings[3];
-        this.mboundView3 = view3;
+        this.mboundView3 = (TextView) bindings[3];
         this.mboundView3.setTag(null);
-        final ImageView view4 = (ImageView) bindings[4];
-        this.speakItemIm = view4;
+        this.speakItemIm = (ImageView) bindings[4];
         // Tags are cleared only on the tagged views; speakItemIm keeps its own.
         setRootTag(root);
         // Runs last so that every view field is assigned before the first rebind is scheduled.
@@ -90,12 +85,11 @@ public class MyspeakItemBinding extends ViewDataBinding {
     @Override
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
-            // Any other id returns false and leaves the state
-            // unchanged. A value of the wrong type throws ClassCastException at the cast.
+            // Any other id returns false and leaves the state unchanged. A value of the wrong type
+            // throws ClassCastException at the cast.
             switch (variableId) {
                 case BR.mySpeakItem :
                     setMySpeakItem((com.dalvarex.cgj.lock.MySpeakLock.MySpeakItem) variable);
-                    variableSet= true;
                     break;
                 default:
                     variableSet = false;

@@ -51,17 +51,13 @@ public class NewsItemBinding extends ViewDataBinding {
         final Object[] bindings = mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds);
         // Views found by id carry no binding tag, so this view's tag is left alone.
         this.homeItemIms = (ImageView) bindings[4];
-        final LinearLayout localView0 = (LinearLayout) bindings[0];
-        this.mboundView0 = localView0;
+        this.mboundView0 = (LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
-        final TextView view1 = (TextView) bindings[1];
-        this.mboundView1 = view1;
+        this.mboundView1 = (TextView) bindings[1];
         this.mboundView1.setTag(null);
-        final TextView view2 = (TextView) bindings[2];
-        this.mboundView2 = view2;
+        this.mboundView2 = (TextView) bindings[2];
         this.mboundView2.setTag(null);
-        final TextView view3 = (TextView) bindings[3];
-        this.mboundView3 = view3;
+        this.mboundView3 = (TextView) bindings[3];
         this.mboundView3.setTag(null);
         setRootTag(root);
         // Runs last so that every view field is assigned before the first rebind is scheduled.
@@ -90,12 +86,11 @@ public class NewsItemBinding extends ViewDataBinding {
     @Override
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
-            // Any other id returns false and leaves the state
-            // unchanged. A value of the wrong type throws ClassCastException at the cast.
+            // Any other id returns false and leaves the state unchanged. A value of the wrong type
+            // throws ClassCastException at the cast.
             switch (variableId) {
                 case BR.newsItem :
                     setNewsItem((com.dalvarex.cgj.lock.NewsLock.NewsItem) variable);
-                    variableSet= true;
                     break;
                 default:
                     variableSet = false;
