@@ -27,13 +27,13 @@ public class ActivityForgetBinding extends ViewDataBinding implements android.da
         public void onChange() {
             // Writes the edited text back into forgetLock.forgetData.forgetPhone
             java.lang.String callbackArg_0 = android.databinding.adapters.TextViewBindingAdapter.getTextString(phoneEdit);
-            com.dalvarex.cgj.lock.ForgetLock lock = mLock;
-            boolean lockJavaLangObjectNull = (lock) != (null);
-            if (lockJavaLangObjectNull) {
-                com.dalvarex.cgj.lock.ForgetLock.ForgetData lockForgetData = lock.forgetData;
-                boolean lockForgetDataJavaLangObjectNull = (lockForgetData) != (null);
-                if (lockForgetDataJavaLangObjectNull) {
-                    lockForgetData.forgetPhone = ((java.lang.String) (callbackArg_0));
+            com.dalvarex.cgj.lock.ForgetLock forgetLock = mForgetLock;
+            boolean forgetLockJavaLangObjectNull = (forgetLock) != (null);
+            if (forgetLockJavaLangObjectNull) {
+                com.dalvarex.cgj.lock.ForgetLock.ForgetData forgetLockForgetData = forgetLock.forgetData;
+                boolean forgetLockForgetDataJavaLangObjectNull = (forgetLockForgetData) != (null);
+                if (forgetLockForgetDataJavaLangObjectNull) {
+                    forgetLockForgetData.forgetPhone = ((java.lang.String) (callbackArg_0));
                 }
             }
         }
@@ -47,13 +47,13 @@ public class ActivityForgetBinding extends ViewDataBinding implements android.da
         public void onChange() {
             // Writes the edited text back into forgetLock.forgetData.forgetCode
             java.lang.String callbackArg_0 = android.databinding.adapters.TextViewBindingAdapter.getTextString(codeEdit);
-            com.dalvarex.cgj.lock.ForgetLock lock = mLock;
-            boolean lockJavaLangObjectNull = (lock) != (null);
-            if (lockJavaLangObjectNull) {
-                com.dalvarex.cgj.lock.ForgetLock.ForgetData lockForgetData = lock.forgetData;
-                boolean lockForgetDataJavaLangObjectNull = (lockForgetData) != (null);
-                if (lockForgetDataJavaLangObjectNull) {
-                    lockForgetData.forgetCode = ((java.lang.String) (callbackArg_0));
+            com.dalvarex.cgj.lock.ForgetLock forgetLock = mForgetLock;
+            boolean forgetLockJavaLangObjectNull = (forgetLock) != (null);
+            if (forgetLockJavaLangObjectNull) {
+                com.dalvarex.cgj.lock.ForgetLock.ForgetData forgetLockForgetData = forgetLock.forgetData;
+                boolean forgetLockForgetDataJavaLangObjectNull = (forgetLockForgetData) != (null);
+                if (forgetLockForgetDataJavaLangObjectNull) {
+                    forgetLockForgetData.forgetCode = ((java.lang.String) (callbackArg_0));
                 }
             }
         }
@@ -67,13 +67,13 @@ public class ActivityForgetBinding extends ViewDataBinding implements android.da
         public void onChange() {
             // Writes the edited text back into forgetLock.forgetData.forgetPwd
             java.lang.String callbackArg_0 = android.databinding.adapters.TextViewBindingAdapter.getTextString(pwdEdit);
-            com.dalvarex.cgj.lock.ForgetLock lock = mLock;
-            boolean lockJavaLangObjectNull = (lock) != (null);
-            if (lockJavaLangObjectNull) {
-                com.dalvarex.cgj.lock.ForgetLock.ForgetData lockForgetData = lock.forgetData;
-                boolean lockForgetDataJavaLangObjectNull = (lockForgetData) != (null);
-                if (lockForgetDataJavaLangObjectNull) {
-                    lockForgetData.forgetPwd = ((java.lang.String) (callbackArg_0));
+            com.dalvarex.cgj.lock.ForgetLock forgetLock = mForgetLock;
+            boolean forgetLockJavaLangObjectNull = (forgetLock) != (null);
+            if (forgetLockJavaLangObjectNull) {
+                com.dalvarex.cgj.lock.ForgetLock.ForgetData forgetLockForgetData = forgetLock.forgetData;
+                boolean forgetLockForgetDataJavaLangObjectNull = (forgetLockForgetData) != (null);
+                if (forgetLockForgetDataJavaLangObjectNull) {
+                    forgetLockForgetData.forgetPwd = ((java.lang.String) (callbackArg_0));
                 }
             }
         }
@@ -87,13 +87,13 @@ public class ActivityForgetBinding extends ViewDataBinding implements android.da
         public void onChange() {
             // Writes the edited text back into forgetLock.forgetData.forgetRepwd
             java.lang.String callbackArg_0 = android.databinding.adapters.TextViewBindingAdapter.getTextString(repwdEdit);
-            com.dalvarex.cgj.lock.ForgetLock lock = mLock;
-            boolean lockJavaLangObjectNull = (lock) != (null);
-            if (lockJavaLangObjectNull) {
-                com.dalvarex.cgj.lock.ForgetLock.ForgetData lockForgetData = lock.forgetData;
-                boolean lockForgetDataJavaLangObjectNull = (lockForgetData) != (null);
-                if (lockForgetDataJavaLangObjectNull) {
-                    lockForgetData.forgetRepwd = ((java.lang.String) (callbackArg_0));
+            com.dalvarex.cgj.lock.ForgetLock forgetLock = mForgetLock;
+            boolean forgetLockJavaLangObjectNull = (forgetLock) != (null);
+            if (forgetLockJavaLangObjectNull) {
+                com.dalvarex.cgj.lock.ForgetLock.ForgetData forgetLockForgetData = forgetLock.forgetData;
+                boolean forgetLockForgetDataJavaLangObjectNull = (forgetLockForgetData) != (null);
+                if (forgetLockForgetDataJavaLangObjectNull) {
+                    forgetLockForgetData.forgetRepwd = ((java.lang.String) (callbackArg_0));
                 }
             }
         }
@@ -126,7 +126,7 @@ public class ActivityForgetBinding extends ViewDataBinding implements android.da
     private final View.OnClickListener mCallback4;
     private final View.OnClickListener mCallback3;
     // variables
-    private com.dalvarex.cgj.lock.ForgetLock mLock;
+    private com.dalvarex.cgj.lock.ForgetLock mForgetLock;
 
     // locals
     private long mDirtyFlags = -1L;
@@ -216,7 +216,7 @@ public class ActivityForgetBinding extends ViewDataBinding implements android.da
     public void setForgetLock(com.dalvarex.cgj.lock.ForgetLock ForgetLock) {
         // Replacing the lock does not copy text already typed. The next pass overwrites the
         // EditTexts from the new lock's forgetData.
-        this.mLock = ForgetLock;
+        this.mForgetLock = ForgetLock;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
@@ -224,7 +224,7 @@ public class ActivityForgetBinding extends ViewDataBinding implements android.da
         super.requestRebind();
     }
     public com.dalvarex.cgj.lock.ForgetLock getForgetLock() {
-        return mLock;
+        return mForgetLock;
     }
 
     @Override
@@ -262,21 +262,21 @@ public class ActivityForgetBinding extends ViewDataBinding implements android.da
         }
         java.lang.String forgetPwd = null;
         java.lang.String forgetCode = null;
-        com.dalvarex.cgj.lock.ForgetLock lock = mLock;
+        com.dalvarex.cgj.lock.ForgetLock forgetLock = mForgetLock;
         java.lang.String forgetPhone = null;
-        com.dalvarex.cgj.lock.ForgetLock.ForgetData lockForgetData = null;
+        com.dalvarex.cgj.lock.ForgetLock.ForgetData forgetLockForgetData = null;
         java.lang.String forgetRepwd = null;
 
         // Runs for a new lock (0x2) or a full invalidate (0x4). A null lock or null forgetData
         // leaves all four values null, and that null is what gets pushed to the fields.
         if ((dirtyFlags & 0x6L) != 0) {
-            if ((lock) != (null)) {
-                lockForgetData = lock.forgetData;
-                if ((lockForgetData) != (null)) {
-                    forgetPwd = lockForgetData.forgetPwd;
-                    forgetCode = lockForgetData.forgetCode;
-                    forgetPhone = lockForgetData.forgetPhone;
-                    forgetRepwd = lockForgetData.forgetRepwd;
+            if ((forgetLock) != (null)) {
+                forgetLockForgetData = forgetLock.forgetData;
+                if ((forgetLockForgetData) != (null)) {
+                    forgetPwd = forgetLockForgetData.forgetPwd;
+                    forgetCode = forgetLockForgetData.forgetCode;
+                    forgetPhone = forgetLockForgetData.forgetPhone;
+                    forgetRepwd = forgetLockForgetData.forgetRepwd;
                 }
             }
         }
@@ -303,18 +303,18 @@ public class ActivityForgetBinding extends ViewDataBinding implements android.da
     public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
         switch(sourceId) {
             case 1: {
-                com.dalvarex.cgj.lock.ForgetLock lock = mLock;
-                boolean lockJavaLangObjectNull = (lock) != (null);
-                if (lockJavaLangObjectNull) {
-                    lock.sendCode();
+                com.dalvarex.cgj.lock.ForgetLock forgetLock = mForgetLock;
+                boolean forgetLockJavaLangObjectNull = (forgetLock) != (null);
+                if (forgetLockJavaLangObjectNull) {
+                    forgetLock.sendCode();
                 }
                 break;
             }
             case 2: {
-                com.dalvarex.cgj.lock.ForgetLock lock = mLock;
-                boolean lockJavaLangObjectNull = (lock) != (null);
-                if (lockJavaLangObjectNull) {
-                    lock.next();
+                com.dalvarex.cgj.lock.ForgetLock forgetLock = mForgetLock;
+                boolean forgetLockJavaLangObjectNull = (forgetLock) != (null);
+                if (forgetLockJavaLangObjectNull) {
+                    forgetLock.next();
                 }
                 break;
             }

@@ -187,7 +187,7 @@ public class ActivityLllgameBinding extends ViewDataBinding {
             dirtyFlags = this.mDirtyFlags;
             this.mDirtyFlags = 0L;
         }
-        LllGameAdapter lllGameAdapterLllGameLock = null;
+        LllGameAdapter lllGameLockLllGameAdapter = null;
         LllGameLock lllGameLock = this.mLllGameLock;
 
         // Mask 6 is bit 2 or bit 4. A change reported only by the app bar (bit 1) leaves the
@@ -196,12 +196,12 @@ public class ActivityLllgameBinding extends ViewDataBinding {
 
             if (lllGameLock != null) {
                 // read lllGameLock.lllGameAdapter
-                lllGameAdapterLllGameLock = lllGameLock.lllGameAdapter;
+                lllGameLockLllGameAdapter = lllGameLock.lllGameAdapter;
             }
         }
         if ((dirtyFlags & 6L) != 0) {
             // With a null LllGameLock the adapter is set to null, which empties the list.
-            this.mboundView1.setAdapter(lllGameAdapterLllGameLock);
+            this.mboundView1.setAdapter(lllGameLockLllGameAdapter);
         }
         executeBindingsOn(include);
     }

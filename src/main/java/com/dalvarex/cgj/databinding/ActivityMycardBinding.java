@@ -193,7 +193,7 @@ public class ActivityMycardBinding extends ViewDataBinding {
             dirtyFlags = this.mDirtyFlags;
             this.mDirtyFlags = 0L;
         }
-        CardListAdapter cardAdapterMyCardLock = null;
+        CardListAdapter myCardLockCardAdapter = null;
         MyCardLock myCardLock = this.mMyCardLock;
 
         // Mask 6 is bit 2 (new lock) or bit 4 (full invalidate). A null MyCardLock leaves the
@@ -202,11 +202,11 @@ public class ActivityMycardBinding extends ViewDataBinding {
 
             if (myCardLock != null) {
                 // read myCardLock.cardAdapter
-                cardAdapterMyCardLock = myCardLock.cardAdapter;
+                myCardLockCardAdapter = myCardLock.cardAdapter;
             }
         }
         if ((dirtyFlags & 6L) != 0) {
-            this.cardList.setAdapter(cardAdapterMyCardLock);
+            this.cardList.setAdapter(myCardLockCardAdapter);
         }
         executeBindingsOn(include5);
     }

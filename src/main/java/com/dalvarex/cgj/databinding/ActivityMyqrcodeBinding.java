@@ -81,11 +81,11 @@ public class ActivityMyqrcodeBinding extends ViewDataBinding implements OnClickL
         // writes edited text back into the lock's reSpeak
         this.editTextAttrChanged = new InverseBindingListener() {
             public void onChange() {
-                String placeholder = TextViewBindingAdapter.getTextString(ActivityMyqrcodeBinding.this.editText);
+                String textString = TextViewBindingAdapter.getTextString(ActivityMyqrcodeBinding.this.editText);
                 MyQrCodeLock myQrCordLock = ActivityMyqrcodeBinding.this.mMyQrCordLock;
-                boolean cordLockJavaLangObjectNull = myQrCordLock != null;
-                if (cordLockJavaLangObjectNull) {
-                    myQrCordLock.reSpeak = placeholder;
+                boolean myQrCordLockJavaLangObjectNull = myQrCordLock != null;
+                if (myQrCordLockJavaLangObjectNull) {
+                    myQrCordLock.reSpeak = textString;
                 }
 
             }
@@ -307,23 +307,26 @@ public class ActivityMyqrcodeBinding extends ViewDataBinding implements OnClickL
     public final void _internalCallbackOnClick(int sourceId, View aView) {
         MyQrCodeLock myQrCordLock = this.mMyQrCordLock;
         switch (sourceId) {
-            case 1:
-                boolean cordLockJavaLangObjectNull2 = myQrCordLock != null;
-                if (cordLockJavaLangObjectNull2) {
+            case 1: {
+                boolean myQrCordLockJavaLangObjectNull = myQrCordLock != null;
+                if (myQrCordLockJavaLangObjectNull) {
                     myQrCordLock.ads();
                 }
                 break;
-            case 2:
-                boolean cordLockJavaLangObjectNull1 = myQrCordLock != null;
-                if (cordLockJavaLangObjectNull1) {
+            }
+            case 2: {
+                boolean myQrCordLockJavaLangObjectNull = myQrCordLock != null;
+                if (myQrCordLockJavaLangObjectNull) {
                     myQrCordLock.adsClose();
                 }
                 break;
-            case 3:
-                boolean cordLockJavaLangObjectNull = myQrCordLock != null;
-                if (cordLockJavaLangObjectNull) {
+            }
+            case 3: {
+                boolean myQrCordLockJavaLangObjectNull = myQrCordLock != null;
+                if (myQrCordLockJavaLangObjectNull) {
                     myQrCordLock.subReSpeak();
                 }
+            }
         }
 
     }

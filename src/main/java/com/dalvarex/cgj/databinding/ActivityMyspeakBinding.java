@@ -121,15 +121,15 @@ public class ActivityMyspeakBinding extends ViewDataBinding {
             dirtyFlags = this.mDirtyFlags;
             this.mDirtyFlags = 0;
         }
-        MySpeakLock MySpeakLock = this.mMySpeakLock;
+        MySpeakLock mySpeakLock = this.mMySpeakLock;
         MySpeakAdapter mySpeakAdapter = null;
         // Bits 2 (lock replaced) and 4 (full invalidate) both rebind the list. Bit 1 alone, a
         // change inside the app bar, leaves the adapter as it is. A null lock yields a null
         // adapter, which empties the list.
-        if ((dirtyFlags & 6) != 0 && MySpeakLock != null) {
+        if ((dirtyFlags & 6) != 0 && mySpeakLock != null) {
             // The adapter is read only here. Assigning a new mySpeakAdapter on the same lock takes
             // effect only after setMySpeakLock or invalidateAll.
-            mySpeakAdapter = MySpeakLock.mySpeakAdapter;
+            mySpeakAdapter = mySpeakLock.mySpeakAdapter;
         }
         if ((dirtyFlags & 6) != 0) {
             this.speakList.setAdapter(mySpeakAdapter);

@@ -119,14 +119,14 @@ public class ActivityNewsBinding extends ViewDataBinding {
             dirtyFlags = this.mDirtyFlags;
             this.mDirtyFlags = 0;
         }
-        NewsLock NewsLock = this.mNewsLock;
+        NewsLock newsLock = this.mNewsLock;
         NewsListAdapter newsListAdapter = null;
         // 6 = 2 | 4: the lock was replaced or everything was invalidated. An app bar change (bit
         // 1) alone does not touch the list.
-        if ((dirtyFlags & 6) != 0 && NewsLock != null) {
+        if ((dirtyFlags & 6) != 0 && newsLock != null) {
             // The adapter is read only when the lock is set or on a full invalidate. Swapping
             // newsListAdapter on the same lock shows nothing until setNewsLock is called again.
-            newsListAdapter = NewsLock.newsListAdapter;
+            newsListAdapter = newsLock.newsListAdapter;
         }
         if ((dirtyFlags & 6) != 0) {
             // With no lock the adapter is set to null, so the list shows nothing.

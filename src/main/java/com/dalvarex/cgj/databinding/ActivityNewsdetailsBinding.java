@@ -73,12 +73,12 @@ public class ActivityNewsdetailsBinding extends ViewDataBinding implements OnCli
             public void onChange() {
                 String textString = TextViewBindingAdapter.getTextString(ActivityNewsdetailsBinding.this.commntText);
                 NewsDetailsLock newsDeatailsLock = ActivityNewsdetailsBinding.this.mNewsDeatailsLock;
-                boolean variableSet = false;
-                boolean newsDeatailsLockVarChange = newsDeatailsLock != null;
-                if (newsDeatailsLockVarChange && newsDeatailsLock.newsDetailsData != null) {
-                    variableSet = true;
+                boolean newsDeatailsLockNewsDetailsDataJavaLangObjectNull = false;
+                boolean newsDeatailsLockJavaLangObjectNull = newsDeatailsLock != null;
+                if (newsDeatailsLockJavaLangObjectNull && newsDeatailsLock.newsDetailsData != null) {
+                    newsDeatailsLockNewsDetailsDataJavaLangObjectNull = true;
                 }
-                if (variableSet) {
+                if (newsDeatailsLockNewsDetailsDataJavaLangObjectNull) {
                     newsDeatailsLock.newsDetailsData.subNote = textString;
                 }
             }
@@ -196,11 +196,11 @@ public class ActivityNewsdetailsBinding extends ViewDataBinding implements OnCli
             dirtyFlags = this.mDirtyFlags;
             this.mDirtyFlags = 0;
         }
-        NewsDetailsLock NewsDeatailsLock = this.mNewsDeatailsLock;
+        NewsDetailsLock newsDeatailsLock = this.mNewsDeatailsLock;
         // 14 = 2 | 4 | 8: data changed, lock replaced, or full invalidate. Bit 1 alone, an app bar
         // change, skips the text, image and count.
         if ((14 & dirtyFlags) != 0) {
-            NewsDetailsLock.NewsDetailsData newsDeatailsLockNewsDetailsData = NewsDeatailsLock != null ? NewsDeatailsLock.newsDetailsData : null;
+            NewsDetailsLock.NewsDetailsData newsDeatailsLockNewsDetailsData = newsDeatailsLock != null ? newsDeatailsLock.newsDetailsData : null;
             // Moves the slot 1 observer to the current data object. A replaced or null data object
             // stops causing rebinds, and a change in the current one sets bit 2.
             updateRegistration(1, newsDeatailsLockNewsDetailsData);
@@ -239,20 +239,20 @@ public class ActivityNewsdetailsBinding extends ViewDataBinding implements OnCli
         // Source 1 is ivZan and source 2 is mboundView4. Both clicks do nothing while no lock is
         // set.
         if (sourceId == 1) {
-            NewsDetailsLock NewsDeatailsLock = this.mNewsDeatailsLock;
-            if (NewsDeatailsLock == null) {
+            NewsDetailsLock newsDeatailsLock = this.mNewsDeatailsLock;
+            if (newsDeatailsLock == null) {
                 lockSet = false;
             }
             if (lockSet) {
-                NewsDeatailsLock.newsZan();
+                newsDeatailsLock.newsZan();
             }
         } else if (sourceId == 2) {
-            NewsDetailsLock NewsDeatailsLock2 = this.mNewsDeatailsLock;
-            if (NewsDeatailsLock2 == null) {
+            NewsDetailsLock newsDeatailsLock = this.mNewsDeatailsLock;
+            if (newsDeatailsLock == null) {
                 lockSet = false;
             }
             if (lockSet) {
-                NewsDeatailsLock2.subCommnt();
+                newsDeatailsLock.subCommnt();
             }
         }
     }

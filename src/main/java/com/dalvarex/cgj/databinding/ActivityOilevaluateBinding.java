@@ -117,7 +117,7 @@ public class ActivityOilevaluateBinding extends ViewDataBinding {
         }
     }
 
-    private boolean onChangeInclude(AppBarBinding include2, int fieldId) {
+    private boolean onChangeInclude(AppBarBinding Include, int fieldId) {
         switch (fieldId) {
             case BR._all:
                 synchronized (this) {

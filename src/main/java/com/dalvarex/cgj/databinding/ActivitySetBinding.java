@@ -152,7 +152,7 @@ public class ActivitySetBinding extends ViewDataBinding implements OnClickListen
         }
     }
 
-    private boolean onChangeInclude2(AppBarBinding include22, int fieldId) {
+    private boolean onChangeInclude2(AppBarBinding Include2, int fieldId) {
         switch (fieldId) {
             case BR._all:
                 synchronized (this) {
@@ -192,58 +192,63 @@ public class ActivitySetBinding extends ViewDataBinding implements OnClickListen
      * click is ignored, and an unknown id does nothing.
      */
     public final void _internalCallbackOnClick(int sourceId, View callbackArg_0) {
-        boolean z = true;
+        boolean setLockJavaLangObjectNull = true;
         switch (sourceId) {
-            case 1:
+            case 1: {
                 SetLock setLock = this.mSetLock;
                 if (setLock == null) {
-                    z = false;
+                    setLockJavaLangObjectNull = false;
                 }
-                if (z) {
+                if (setLockJavaLangObjectNull) {
                     setLock.sendMsg();
                     return;
                 }
                 return;
-            case 2:
-                SetLock setLock2 = this.mSetLock;
-                if (setLock2 == null) {
-                    z = false;
+            }
+            case 2: {
+                SetLock setLock = this.mSetLock;
+                if (setLock == null) {
+                    setLockJavaLangObjectNull = false;
                 }
-                if (z) {
-                    setLock2.cleanCache();
+                if (setLockJavaLangObjectNull) {
+                    setLock.cleanCache();
                     return;
                 }
                 return;
-            case 3:
-                SetLock setLock3 = this.mSetLock;
-                if (setLock3 == null) {
-                    z = false;
+            }
+            case 3: {
+                SetLock setLock = this.mSetLock;
+                if (setLock == null) {
+                    setLockJavaLangObjectNull = false;
                 }
-                if (z) {
-                    setLock3.about();
+                if (setLockJavaLangObjectNull) {
+                    setLock.about();
                     return;
                 }
                 return;
-            case 4:
-                SetLock setLock4 = this.mSetLock;
-                if (setLock4 == null) {
-                    z = false;
+            }
+            case 4: {
+                SetLock setLock = this.mSetLock;
+                if (setLock == null) {
+                    setLockJavaLangObjectNull = false;
                 }
-                if (z) {
-                    setLock4.edition();
+                if (setLockJavaLangObjectNull) {
+                    setLock.edition();
                     return;
                 }
                 return;
-            case 5:
-                SetLock setLock5 = this.mSetLock;
-                if (setLock5 == null) {
-                    z = false;
+            }
+            case 5: {
+                SetLock setLock = this.mSetLock;
+                if (setLock == null) {
+                    setLockJavaLangObjectNull = false;
                 }
-                if (z) {
-                    setLock5.exit();
+                if (setLockJavaLangObjectNull) {
+                    setLock.exit();
                     return;
                 }
                 return;
+            }
             default:
                 return;
         }

@@ -87,7 +87,7 @@ public class ActivityShareBinding extends ViewDataBinding {
         }
     }
 
-    private boolean onChangeInclude6(AppBarBinding include62, int fieldId) {
+    private boolean onChangeInclude6(AppBarBinding Include6, int fieldId) {
         switch (fieldId) {
             case BR._all:
                 synchronized (this) {

@@ -113,7 +113,7 @@ public class ActivityShareUserBinding extends ViewDataBinding {
         }
     }
 
-    private boolean onChangeInclub(AppBarBinding inclub2, int fieldId) {
+    private boolean onChangeInclub(AppBarBinding Inclub, int fieldId) {
         switch (fieldId) {
             case BR._all:
                 synchronized (this) {
@@ -127,18 +127,18 @@ public class ActivityShareUserBinding extends ViewDataBinding {
 
     protected void executeBindings() {
         long dirtyFlags;
-        BaseAdapter baseAdapter;
+        BaseAdapter userAdapter;
         synchronized (this) {
             // The flags are copied and cleared under the lock, so flags raised during binding wait
             // for the next pass.
             dirtyFlags = this.mDirtyFlags;
             this.mDirtyFlags = 0;
         }
-        baseAdapter = this.mUserAdapter;
+        userAdapter = this.mUserAdapter;
         // Mask 6 is bit 2 (new adapter) or bit 4 (full rebind). A full rebind sets the same
         // adapter again, while an app bar change alone (bit 1) leaves the list untouched.
         if ((6 & dirtyFlags) != 0) {
-            this.mboundView1.setAdapter(baseAdapter);
+            this.mboundView1.setAdapter(userAdapter);
         }
         executeBindingsOn(this.inclub);
     }

@@ -284,7 +284,7 @@ public class ActivityShopDetailsBinding extends ViewDataBinding implements OnCli
         if ((dirtyFlags & 0xdL) != 0) {
 
                     if (shopDetailsLock != null) {
-                        // read ShopDetailsLock.shopDetailsData
+                        // read shopDetailsLock.shopDetailsData
                         shopDetailsLockShopDetailsData = shopDetailsLock.shopDetailsData;
                     }
                 // Moves the observer to the current data object, so a replaced object no longer
@@ -295,27 +295,27 @@ public class ActivityShopDetailsBinding extends ViewDataBinding implements OnCli
                 // With a null lock or null data, all texts become null, isType and isTwo stay
                 // false, textView18 shows and andPay hides.
                 if (shopDetailsLockShopDetailsData != null) {
-                    // read ShopDetailsLock.shopDetailsData.isType
+                    // read shopDetailsLock.shopDetailsData.isType
                     shopDetailsLockShopDetailsDataIsType = shopDetailsLockShopDetailsData.isType;
-                    // read ShopDetailsLock.shopDetailsData.payEnter
+                    // read shopDetailsLock.shopDetailsData.payEnter
                     shopDetailsLockShopDetailsDataPayEnter = shopDetailsLockShopDetailsData.payEnter;
-                    // read ShopDetailsLock.shopDetailsData.payGet
+                    // read shopDetailsLock.shopDetailsData.payGet
                     shopDetailsLockShopDetailsDataPayGet = shopDetailsLockShopDetailsData.payGet;
-                    // read ShopDetailsLock.shopDetailsData.isTwo
+                    // read shopDetailsLock.shopDetailsData.isTwo
                     shopDetailsLockShopDetailsDataIsTwo = shopDetailsLockShopDetailsData.isTwo;
-                    // read ShopDetailsLock.shopDetailsData.lllGet
+                    // read shopDetailsLock.shopDetailsData.lllGet
                     shopDetailsLockShopDetailsDataLllGet = shopDetailsLockShopDetailsData.lllGet;
-                    // read ShopDetailsLock.shopDetailsData.payOr
+                    // read shopDetailsLock.shopDetailsData.payOr
                     shopDetailsLockShopDetailsDataPayOr = shopDetailsLockShopDetailsData.payOr;
-                    // read ShopDetailsLock.shopDetailsData.detailsNote
+                    // read shopDetailsLock.shopDetailsData.detailsNote
                     shopDetailsLockShopDetailsDataDetailsNote = shopDetailsLockShopDetailsData.detailsNote;
-                    // read ShopDetailsLock.shopDetailsData.stock
+                    // read shopDetailsLock.shopDetailsData.stock
                     shopDetailsLockShopDetailsDataStock = shopDetailsLockShopDetailsData.stock;
-                    // read ShopDetailsLock.shopDetailsData.orderSn
+                    // read shopDetailsLock.shopDetailsData.orderSn
                     shopDetailsLockShopDetailsDataOrderSn = shopDetailsLockShopDetailsData.orderSn;
-                    // read ShopDetailsLock.shopDetailsData.detailsName
+                    // read shopDetailsLock.shopDetailsData.detailsName
                     shopDetailsLockShopDetailsDataDetailsName = shopDetailsLockShopDetailsData.detailsName;
-                    // read ShopDetailsLock.shopDetailsData.myLll
+                    // read shopDetailsLock.shopDetailsData.myLll
                     shopDetailsLockShopDetailsDataMyLll = shopDetailsLockShopDetailsData.myLll;
                 }
             if((dirtyFlags & 0xdL) != 0) {

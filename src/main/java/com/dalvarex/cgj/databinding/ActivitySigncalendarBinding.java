@@ -246,7 +246,7 @@ public class ActivitySigncalendarBinding extends ViewDataBinding implements OnCl
         }
         SignCalendarLock.SignCalendarData signCalendarLockSignCalendarData = null;
         java.lang.String signCalendarLockSignCalendarDataUserName = null;
-        int signCalendarLockSignCalendarDataIsAdsInt0Adsen = 0;
+        int signCalendarLockSignCalendarDataIsAdsViewVISIBLEViewGONE = 0;
         Drawable signCalendarLockSignCalendarDataDrawable = null;
         java.lang.String signCalendarLockSignCalendarDataCoDay = null;
         boolean signCalendarLockSignCalendarDataIsAds = false;
@@ -291,8 +291,8 @@ public class ActivitySigncalendarBinding extends ViewDataBinding implements OnCl
                 }
 
 
-                // read signCalendarLock.signCalendarData.isAds ? 0 : 8
-                signCalendarLockSignCalendarDataIsAdsInt0Adsen = (signCalendarLockSignCalendarDataIsAds) ? (0) : (8);
+                // read signCalendarLock.signCalendarData.isAds ? View.VISIBLE : View.GONE
+                signCalendarLockSignCalendarDataIsAdsViewVISIBLEViewGONE = (signCalendarLockSignCalendarDataIsAds) ? (View.VISIBLE) : (View.GONE);
         }
         // Listeners are attached only on a full rebind. They call through mSignCalendarLock at
         // click time, so replacing the lock does not require attaching them again.
@@ -313,9 +313,9 @@ public class ActivitySigncalendarBinding extends ViewDataBinding implements OnCl
         if ((dirtyFlags & 0x7L) != 0) {
 
             ImageViewBindingAdapter.setImageDrawable(this.imageView2, signCalendarLockSignCalendarDataDrawable);
-            this.mboundView13.setVisibility(signCalendarLockSignCalendarDataIsAdsInt0Adsen);
+            this.mboundView13.setVisibility(signCalendarLockSignCalendarDataIsAdsViewVISIBLEViewGONE);
             TextViewBindingAdapter.setText(this.mboundView4, signCalendarLockSignCalendarDataCoDay);
-            this.mboundView8.setVisibility(signCalendarLockSignCalendarDataIsAdsInt0Adsen);
+            this.mboundView8.setVisibility(signCalendarLockSignCalendarDataIsAdsViewVISIBLEViewGONE);
             TextViewBindingAdapter.setText(this.textView12, signCalendarLockSignCalendarDataUserName);
         }
     }
@@ -534,7 +534,7 @@ public class ActivitySigncalendarBinding extends ViewDataBinding implements OnCl
         flag 0 (0x1L): signCalendarLock.signCalendarData
         flag 1 (0x2L): signCalendarLock
         flag 2 (0x4L): null
-        flag 3 (0x8L): signCalendarLock.signCalendarData.isAds ? 0 : 8
-        flag 4 (0x10L): signCalendarLock.signCalendarData.isAds ? 0 : 8
+        flag 3 (0x8L): signCalendarLock.signCalendarData.isAds ? View.VISIBLE : View.GONE
+        flag 4 (0x10L): signCalendarLock.signCalendarData.isAds ? View.VISIBLE : View.GONE
     flag mapping end*/
 }

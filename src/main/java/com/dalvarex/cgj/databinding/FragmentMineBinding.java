@@ -269,9 +269,9 @@ public class FragmentMineBinding extends ViewDataBinding implements OnClickListe
         boolean mineLockMineDataIsAds = false;
         Drawable mineLockMineDataMineUser = null;
         String mineLockMineDataUserName = null;
-        int constraintLayout5MineLockMineDataIsLoginViewVISIBLEViewGONE = 0;
+        int mineLockMineDataIsLoginViewVISIBLEViewGONE = 0;
         boolean mineLockMineDataIsLogin = false;
-        int constraintLayout5MineLockMineDataIsAdsViewVISIBLEViewGONE = 0;
+        int mineLockMineDataIsAdsViewVISIBLEViewGONE = 0;
         MineLock.MineData mineLockMineData = null;
         String mineLockMineDataNowLll = null;
         String mineLockMineDataOilName = null;
@@ -323,19 +323,19 @@ public class FragmentMineBinding extends ViewDataBinding implements OnClickListe
             }
 
 
-                // read MineLock.MineData.isAds ? View.VISIBLE : View.GONE
-                constraintLayout5MineLockMineDataIsAdsViewVISIBLEViewGONE = ((mineLockMineDataIsAds) ? (View.VISIBLE) : (View.GONE));
-                // read MineLock.MineData.isLogin ? View.VISIBLE : View.GONE
-                constraintLayout5MineLockMineDataIsLoginViewVISIBLEViewGONE = ((mineLockMineDataIsLogin) ? (View.VISIBLE) : (View.GONE));
+                // read mineLock.mineData.isAds ? View.VISIBLE : View.GONE
+                mineLockMineDataIsAdsViewVISIBLEViewGONE = ((mineLockMineDataIsAds) ? (View.VISIBLE) : (View.GONE));
+                // read mineLock.mineData.isLogin ? View.VISIBLE : View.GONE
+                mineLockMineDataIsLoginViewVISIBLEViewGONE = ((mineLockMineDataIsLogin) ? (View.VISIBLE) : (View.GONE));
         }
         if ((dirtyFlags & 0x7L) != 0) {
 
             // Visibility follows the flags. isAds=true gives VISIBLE for constraintLayout5, and
             // isLogin=false gives GONE for mboundView6.
-            this.constraintLayout5.setVisibility(constraintLayout5MineLockMineDataIsAdsViewVISIBLEViewGONE);
+            this.constraintLayout5.setVisibility(mineLockMineDataIsAdsViewVISIBLEViewGONE);
             TextViewBindingAdapter.setText(this.mboundView5, mineLockMineDataNowLll);
             TextViewBindingAdapter.setText(this.mboundView6, mineLockMineDataOilName);
-            this.mboundView6.setVisibility(constraintLayout5MineLockMineDataIsLoginViewVISIBLEViewGONE);
+            this.mboundView6.setVisibility(mineLockMineDataIsLoginViewVISIBLEViewGONE);
             ImageViewBindingAdapter.setImageDrawable(this.mineUser, mineLockMineDataMineUser);
             TextViewBindingAdapter.setText(this.textView12, mineLockMineDataUserName);
         }

@@ -245,7 +245,7 @@ public class FragmentMineeBinding extends android.databinding.ViewDataBinding  i
                 // newly assigned mineData shows only after setMineLock, invalidateAll or a change
                 // reported by the previously registered object.
                 if (mineLock != null) {
-                    // read MineLock.mineData
+                    // read mineLock.mineData
                     mineLockMineData = mineLock.mineData;
                 }
                 // This moves the listener from the previous mineData to this one. A null value
@@ -254,17 +254,17 @@ public class FragmentMineeBinding extends android.databinding.ViewDataBinding  i
 
 
                 if (mineLockMineData != null) {
-                    // read MineLock.mineData.isAds
+                    // read mineLock.mineData.isAds
                     mineLockMineDataIsAds = mineLockMineData.isAds;
-                    // read MineLock.mineData.mineUser
+                    // read mineLock.mineData.mineUser
                     mineLockMineDataMineUser = mineLockMineData.mineUser;
-                    // read MineLock.mineData.userName
+                    // read mineLock.mineData.userName
                     mineLockMineDataUserName = mineLockMineData.userName;
-                    // read MineLock.mineData.isLogin
+                    // read mineLock.mineData.isLogin
                     mineLockMineDataIsLogin = mineLockMineData.isLogin;
-                    // read MineLock.mineData.nowLll
+                    // read mineLock.mineData.nowLll
                     mineLockMineDataNowLll = mineLockMineData.nowLll;
-                    // read MineLock.mineData.oilName
+                    // read mineLock.mineData.oilName
                     mineLockMineDataOilName = mineLockMineData.oilName;
                 }
             if((dirtyFlags & 0x7L) != 0) {
@@ -285,9 +285,9 @@ public class FragmentMineeBinding extends android.databinding.ViewDataBinding  i
             }
 
 
-                // read MineLock.mineData.isAds ? View.VISIBLE : View.GONE
+                // read mineLock.mineData.isAds ? View.VISIBLE : View.GONE
                 mineLockMineDataIsAdsViewVISIBLEViewGONE = ((mineLockMineDataIsAds) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
-                // read MineLock.mineData.isLogin ? View.VISIBLE : View.GONE
+                // read mineLock.mineData.isLogin ? View.VISIBLE : View.GONE
                 mineLockMineDataIsLoginViewVISIBLEViewGONE = ((mineLockMineDataIsLogin) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
         }
         // isAds shows constraintLayout5, and isLogin shows both mboundView6 and textView13. False
@@ -330,197 +330,197 @@ public class FragmentMineeBinding extends android.databinding.ViewDataBinding  i
         // nothing.
         switch(sourceId) {
             case 7: {
-                com.dalvarex.cgj.lock.MineLock MineLock = mMineLock;
-                // MineLock != null
-                boolean MineLockJavaLangObjectNull = false;
+                com.dalvarex.cgj.lock.MineLock mineLock = mMineLock;
+                // mineLock != null
+                boolean mineLockJavaLangObjectNull = false;
 
 
 
-                MineLockJavaLangObjectNull = (MineLock) != null;
-                if (MineLockJavaLangObjectNull) {
+                mineLockJavaLangObjectNull = (mineLock) != null;
+                if (mineLockJavaLangObjectNull) {
 
 
-                    MineLock.mySpeak();
+                    mineLock.mySpeak();
                 }
                 break;
             }
             case 10: {
-                com.dalvarex.cgj.lock.MineLock MineLock = mMineLock;
-                // MineLock != null
-                boolean MineLockJavaLangObjectNull = false;
+                com.dalvarex.cgj.lock.MineLock mineLock = mMineLock;
+                // mineLock != null
+                boolean mineLockJavaLangObjectNull = false;
 
 
 
-                MineLockJavaLangObjectNull = (MineLock) != null;
-                if (MineLockJavaLangObjectNull) {
+                mineLockJavaLangObjectNull = (mineLock) != null;
+                if (mineLockJavaLangObjectNull) {
 
 
-                    MineLock.myShare();
+                    mineLock.myShare();
                 }
                 break;
             }
             case 11: {
-                com.dalvarex.cgj.lock.MineLock MineLock = mMineLock;
-                // MineLock != null
-                boolean MineLockJavaLangObjectNull = false;
+                com.dalvarex.cgj.lock.MineLock mineLock = mMineLock;
+                // mineLock != null
+                boolean mineLockJavaLangObjectNull = false;
 
 
 
-                MineLockJavaLangObjectNull = (MineLock) != null;
-                if (MineLockJavaLangObjectNull) {
+                mineLockJavaLangObjectNull = (mineLock) != null;
+                if (mineLockJavaLangObjectNull) {
 
 
-                    MineLock.myHis();
+                    mineLock.myHis();
                 }
                 break;
             }
             case 5: {
-                com.dalvarex.cgj.lock.MineLock MineLock = mMineLock;
-                // MineLock != null
-                boolean MineLockJavaLangObjectNull = false;
+                com.dalvarex.cgj.lock.MineLock mineLock = mMineLock;
+                // mineLock != null
+                boolean mineLockJavaLangObjectNull = false;
 
 
 
-                MineLockJavaLangObjectNull = (MineLock) != null;
-                if (MineLockJavaLangObjectNull) {
+                mineLockJavaLangObjectNull = (mineLock) != null;
+                if (mineLockJavaLangObjectNull) {
 
 
-                    MineLock.myOrder();
+                    mineLock.myOrder();
                 }
                 break;
             }
             case 8: {
-                com.dalvarex.cgj.lock.MineLock MineLock = mMineLock;
-                // MineLock != null
-                boolean MineLockJavaLangObjectNull = false;
+                com.dalvarex.cgj.lock.MineLock mineLock = mMineLock;
+                // mineLock != null
+                boolean mineLockJavaLangObjectNull = false;
 
 
 
-                MineLockJavaLangObjectNull = (MineLock) != null;
-                if (MineLockJavaLangObjectNull) {
+                mineLockJavaLangObjectNull = (mineLock) != null;
+                if (mineLockJavaLangObjectNull) {
 
 
-                    MineLock.lllInfo();
+                    mineLock.lllInfo();
                 }
                 break;
             }
             case 6: {
-                com.dalvarex.cgj.lock.MineLock MineLock = mMineLock;
-                // MineLock != null
-                boolean MineLockJavaLangObjectNull = false;
+                com.dalvarex.cgj.lock.MineLock mineLock = mMineLock;
+                // mineLock != null
+                boolean mineLockJavaLangObjectNull = false;
 
 
 
-                MineLockJavaLangObjectNull = (MineLock) != null;
-                if (MineLockJavaLangObjectNull) {
+                mineLockJavaLangObjectNull = (mineLock) != null;
+                if (mineLockJavaLangObjectNull) {
 
 
-                    MineLock.myCard();
+                    mineLock.myCard();
                 }
                 break;
             }
             case 9: {
-                com.dalvarex.cgj.lock.MineLock MineLock = mMineLock;
-                // MineLock != null
-                boolean MineLockJavaLangObjectNull = false;
+                com.dalvarex.cgj.lock.MineLock mineLock = mMineLock;
+                // mineLock != null
+                boolean mineLockJavaLangObjectNull = false;
 
 
 
-                MineLockJavaLangObjectNull = (MineLock) != null;
-                if (MineLockJavaLangObjectNull) {
+                mineLockJavaLangObjectNull = (mineLock) != null;
+                if (mineLockJavaLangObjectNull) {
 
 
-                    MineLock.lllGame();
+                    mineLock.lllGame();
                 }
                 break;
             }
             case 2: {
-                com.dalvarex.cgj.lock.MineLock MineLock = mMineLock;
-                // MineLock != null
-                boolean MineLockJavaLangObjectNull = false;
+                com.dalvarex.cgj.lock.MineLock mineLock = mMineLock;
+                // mineLock != null
+                boolean mineLockJavaLangObjectNull = false;
 
 
 
-                MineLockJavaLangObjectNull = (MineLock) != null;
-                if (MineLockJavaLangObjectNull) {
+                mineLockJavaLangObjectNull = (mineLock) != null;
+                if (mineLockJavaLangObjectNull) {
 
 
-                    MineLock.toSign();
+                    mineLock.toSign();
                 }
                 break;
             }
             case 4: {
-                com.dalvarex.cgj.lock.MineLock MineLock = mMineLock;
-                // MineLock != null
-                boolean MineLockJavaLangObjectNull = false;
+                com.dalvarex.cgj.lock.MineLock mineLock = mMineLock;
+                // mineLock != null
+                boolean mineLockJavaLangObjectNull = false;
 
 
 
-                MineLockJavaLangObjectNull = (MineLock) != null;
-                if (MineLockJavaLangObjectNull) {
+                mineLockJavaLangObjectNull = (mineLock) != null;
+                if (mineLockJavaLangObjectNull) {
 
 
-                    MineLock.perfect();
+                    mineLock.perfect();
                 }
                 break;
             }
             case 3: {
-                com.dalvarex.cgj.lock.MineLock MineLock = mMineLock;
-                // MineLock != null
-                boolean MineLockJavaLangObjectNull = false;
+                com.dalvarex.cgj.lock.MineLock mineLock = mMineLock;
+                // mineLock != null
+                boolean mineLockJavaLangObjectNull = false;
 
 
 
-                MineLockJavaLangObjectNull = (MineLock) != null;
-                if (MineLockJavaLangObjectNull) {
+                mineLockJavaLangObjectNull = (mineLock) != null;
+                if (mineLockJavaLangObjectNull) {
 
 
-                    MineLock.toSet();
+                    mineLock.toSet();
                 }
                 break;
             }
             case 12: {
-                com.dalvarex.cgj.lock.MineLock MineLock = mMineLock;
-                // MineLock != null
-                boolean MineLockJavaLangObjectNull = false;
+                com.dalvarex.cgj.lock.MineLock mineLock = mMineLock;
+                // mineLock != null
+                boolean mineLockJavaLangObjectNull = false;
 
 
 
-                MineLockJavaLangObjectNull = (MineLock) != null;
-                if (MineLockJavaLangObjectNull) {
+                mineLockJavaLangObjectNull = (mineLock) != null;
+                if (mineLockJavaLangObjectNull) {
 
 
-                    MineLock.ads();
+                    mineLock.ads();
                 }
                 break;
             }
             case 13: {
-                com.dalvarex.cgj.lock.MineLock MineLock = mMineLock;
-                // MineLock != null
-                boolean MineLockJavaLangObjectNull = false;
+                com.dalvarex.cgj.lock.MineLock mineLock = mMineLock;
+                // mineLock != null
+                boolean mineLockJavaLangObjectNull = false;
 
 
 
-                MineLockJavaLangObjectNull = (MineLock) != null;
-                if (MineLockJavaLangObjectNull) {
+                mineLockJavaLangObjectNull = (mineLock) != null;
+                if (mineLockJavaLangObjectNull) {
 
 
-                    MineLock.adsClose();
+                    mineLock.adsClose();
                 }
                 break;
             }
             case 1: {
-                com.dalvarex.cgj.lock.MineLock MineLock = mMineLock;
-                // MineLock != null
-                boolean MineLockJavaLangObjectNull = false;
+                com.dalvarex.cgj.lock.MineLock mineLock = mMineLock;
+                // mineLock != null
+                boolean mineLockJavaLangObjectNull = false;
 
 
 
-                MineLockJavaLangObjectNull = (MineLock) != null;
-                if (MineLockJavaLangObjectNull) {
+                mineLockJavaLangObjectNull = (mineLock) != null;
+                if (mineLockJavaLangObjectNull) {
 
 
-                    MineLock.toLogin();
+                    mineLock.toLogin();
                 }
                 break;
             }

@@ -150,8 +150,8 @@ public class ItemAuthorReplyBinding extends ViewDataBinding {
         String authorReplyItemAutherZan = null;
         Drawable authorReplyItemIsAutherZanZanZano = null;
         String authorReplyItemAutherNote = null;
-        Drawable authorReplyItemIsAutherZanZan = null;
-        Drawable authorReplyItemIsAutherZanZano = null;
+        Drawable authorReplyItemZan = null;
+        Drawable authorReplyItemZano = null;
         boolean authorReplyItemIsAutherZan = false;
         NewsDetailsLock.AuthorReplyItem authorReplyItem = mAuthorReplyItem;
 
@@ -181,23 +181,23 @@ public class ItemAuthorReplyBinding extends ViewDataBinding {
 
                             if (authorReplyItem != null) {
                                 // read authorReplyItem.zan
-                                authorReplyItemIsAutherZanZan = authorReplyItem.zan;
+                                authorReplyItemZan = authorReplyItem.zan;
                             }
                     }
                     if((dirtyFlags & 0x4L) != 0) {
 
                             if (authorReplyItem != null) {
                                 // read authorReplyItem.zano
-                                authorReplyItemIsAutherZanZano = authorReplyItem.zano;
+                                authorReplyItemZano = authorReplyItem.zano;
                             }
                     }
 
                     if((dirtyFlags & 0x3L) != 0) {
                         if(authorReplyItemIsAutherZan) {
-                                authorReplyItemIsAutherZanZanZano = authorReplyItemIsAutherZanZan;
+                                authorReplyItemIsAutherZanZanZano = authorReplyItemZan;
                         }
                         else {
-                                authorReplyItemIsAutherZanZanZano = authorReplyItemIsAutherZanZano;
+                                authorReplyItemIsAutherZanZanZano = authorReplyItemZano;
                         }
                     }
         }
