@@ -128,7 +128,6 @@ public class ActivityForgetBinding extends ViewDataBinding implements android.da
     // variables
     private com.dalvarex.cgj.lock.ForgetLock mForgetLock;
 
-    // locals
     private long mDirtyFlags = -1L;
     private android.support.constraint.ConstraintLayout mboundView0;
     private android.widget.EditText phoneEdit;

@@ -37,7 +37,7 @@ public class ActivityLllInfoBinding extends ViewDataBinding {
     // variables
     private android.widget.BaseAdapter mUserAdapter;
 
-    // locals
+    // dirty flag
     private long mDirtyFlags = -1L;
 
     public ActivityLllInfoBinding(DataBindingComponent bindingComponent, View root) {

@@ -35,8 +35,7 @@ public class ActivityMyspeakBinding extends ViewDataBinding {
     }
 
     public ActivityMyspeakBinding(DataBindingComponent bindingComponent, View root) {
-        // One observed slot: slot 0 is the included app bar, whose changes arrive through
-        // onFieldChange.
+        // One observed slot: slot 0 is the included app bar.
         super(bindingComponent, root, 1);
         // Three tagged views: index 0 is the root layout, 1 the list and 2 the app bar include.
         Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds);

@@ -41,8 +41,7 @@ public class ActivityOilevaluateBinding extends ViewDataBinding {
     }
 
     public ActivityOilevaluateBinding(DataBindingComponent bindingComponent, View root) {
-        // The 1 is the number of observed fields. Field 0 is the included app bar, and its changes
-        // arrive through onFieldChange.
+        // The 1 is the number of observed fields. Field 0 is the included app bar.
         super(bindingComponent, root, 1);
         Object[] bindings = mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds);
         this.include = (AppBarBinding) bindings[2];

@@ -42,8 +42,7 @@ public class ActivitySignpriceHisBinding extends ViewDataBinding {
         super(bindingComponent, root, 1);
         final Object[] bindings = mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds);
         this.appBar = (AppBarBinding) bindings[1];
-        // Registers appBar as a child. Its changes then arrive as local field 0 through
-        // onChangeAppBar, and this binding rebinds it.
+        // Registers appBar as a child, so its rebind requests are passed on to this binding.
         setContainedBinding(this.appBar);
         this.mboundView0 = (LinearLayout) bindings[0];
         this.mboundView0.setTag(null);

@@ -241,9 +241,9 @@ public class FragmentMineeBinding extends android.databinding.ViewDataBinding  i
 
 
 
-                // mineData is read from the MineLock on each pass but is not observed itself. A
-                // newly assigned mineData shows only after setMineLock, invalidateAll or a change
-                // reported by the previously registered object.
+                // The mineData field is read from the MineLock on each pass, but only the object it
+                // holds is observed. A newly assigned mineData shows only after setMineLock,
+                // invalidateAll or a change reported by the previously registered object.
                 if (mineLock != null) {
                     // read mineLock.mineData
                     mineLockMineData = mineLock.mineData;

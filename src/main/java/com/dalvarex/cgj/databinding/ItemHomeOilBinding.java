@@ -131,7 +131,8 @@ public class ItemHomeOilBinding extends ViewDataBinding {
                 }
         }
         if ((dirtyFlags & 0x3L) != 0) {
-            // The price goes to the untagged-id view at index 2 and the name to textView2.
+            // The price goes to the tagged view at index 2, which has no id, and the name to
+            // textView2.
             TextViewBindingAdapter.setText(this.mboundView2, homeOilItemOilPrice);
             TextViewBindingAdapter.setText(this.textView2, homeOilItemOilName);
         }

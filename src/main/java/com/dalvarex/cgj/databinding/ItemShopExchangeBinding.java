@@ -34,7 +34,7 @@ public class ItemShopExchangeBinding extends ViewDataBinding {
     public final ImageView exchaneIms;
     // variables
     private ShopExchangeActivity.ShopExchangeItem mShopExchangeItem;
-    // runtime
+    // views
     @NonNull
     private final android.widget.LinearLayout itemLayout;
     @NonNull
@@ -45,7 +45,7 @@ public class ItemShopExchangeBinding extends ViewDataBinding {
     private final android.widget.TextView exchangeLllView;
     @NonNull
     private final android.widget.TextView exchangeTimeView;
-    // Measured Dirty Flags
+    // dirty flag
     private long mDirtyFlags = -1L;
 
     public ItemShopExchangeBinding(@NonNull DataBindingComponent bindingComponent, @NonNull View root) {

@@ -46,10 +46,10 @@ public class ItemShopHotBinding extends ViewDataBinding {
     public final android.widget.TextView textView16;
     // variables
     private ShopLock.ShopHotItem mShopHotItem;
-    // runtime
+    // views
     @NonNull
     private final android.widget.TextView stockView;
-    // Measured Dirty Flags
+    // dirty flag
     private long mDirtyFlags = -1L;
 
     public ItemShopHotBinding(@NonNull DataBindingComponent bindingComponent, @NonNull View root) {

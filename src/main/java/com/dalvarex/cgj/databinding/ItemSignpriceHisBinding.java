@@ -38,12 +38,12 @@ public class ItemSignpriceHisBinding extends ViewDataBinding {
     public final android.widget.TextView tvReceive;
     // variables
     private SignPriceHisActivity.SignPriceHisItem mSignPriceHisItem;
-    // runtime
+    // views
     @NonNull
     private final android.widget.LinearLayout itemLayout;
     @NonNull
     private final android.widget.TextView receiveNameView;
-    // Measured Dirty Flags
+    // dirty flag
     private long mDirtyFlags = -1L;
 
     public ItemSignpriceHisBinding(@NonNull DataBindingComponent bindingComponent, @NonNull View root) {

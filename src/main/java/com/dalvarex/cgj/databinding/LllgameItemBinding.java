@@ -33,12 +33,12 @@ public class LllgameItemBinding extends ViewDataBinding {
     public final ImageView lllgameItemIm;
     // variables
     private LllGameLock.LllGameItem mLllGameItem;
-    // runtime
+    // views
     @NonNull
     private final android.widget.LinearLayout itemLayout;
     @NonNull
     private final android.widget.TextView gameNameView;
-    // Measured Dirty Flags
+    // dirty flag
     private long mDirtyFlags = -1L;
 
     public LllgameItemBinding(@NonNull DataBindingComponent bindingComponent, @NonNull View root) {
