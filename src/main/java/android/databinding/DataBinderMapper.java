@@ -20,8 +20,6 @@ class DataBinderMapper {
    * chooses which bind() runs.
    */
   public ViewDataBinding getDataBinder(DataBindingComponent bindingComponent, View view, int layoutId) {
-    // Never assigned after this line, so it is only returned when no case matched.
-    ViewDataBinding binding = null;
     // Switching on com.dalvarex.cgj.R.layout values needs them to be compile-time constants. A layout
     // id that is not a constant cannot appear as a case label here.
     switch(layoutId) {
@@ -158,7 +156,7 @@ class DataBinderMapper {
         }
     // Reached only for a layoutId with no case above, including 0 and ids of layouts that have no
     // binding here.
-    return binding;
+    return null;
   }
 
   /**
