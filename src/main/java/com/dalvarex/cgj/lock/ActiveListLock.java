@@ -19,7 +19,7 @@ public class ActiveListLock {
         mBinding = binding;
         List<NewsLock.NewsItem> list = new ArrayList<>();
         newsListAdapter = new NewsListAdapter(context, list);
-        NewsLock.load(NewsList.NEWW_ACTIVE, list, newsListAdapter);
+        NewsLock.load(NewsList.NEWS_ACTIVE, list, newsListAdapter);
         binding.newsList.setOnItemClickListener(NewsLock.opener(context, list, ActiveDetailActivity.class));
     }
 

@@ -45,7 +45,7 @@ public class NewsDetailsLock {
         commentAdapter = new BaseRecyclerAdapter<>(context, comments, R.layout.comment_item, BR.newsDetailsItem);
         binding.commntList.setLayoutManager(new LinearLayoutManager(context));
         binding.commntList.setAdapter(commentAdapter);
-        RunTime.operation.tryPostRefresh(NewsResponse.class, NewsList.NEWS_DEAT_CONTEXT, params(), new Operation.Listener() {
+        RunTime.operation.tryPostRefresh(NewsResponse.class, NewsList.NEWS_DETAIL_CONTENT, params(), new Operation.Listener() {
             @Override
             public void tryReturn(int reqId, Object object) {
                 NewsResponse.Info info = ((NewsResponse) object).info;
@@ -69,7 +69,7 @@ public class NewsDetailsLock {
     }
 
     private void loadComments() {
-        RunTime.operation.tryPostRefresh(NewsDetailsResponse.class, NewsList.NEWS_DEAT, params(), new Operation.Listener() {
+        RunTime.operation.tryPostRefresh(NewsDetailsResponse.class, NewsList.NEWS_DETAIL_COMMENTS, params(), new Operation.Listener() {
             @Override
             public void tryReturn(int reqId, Object object) {
                 comments.clear();

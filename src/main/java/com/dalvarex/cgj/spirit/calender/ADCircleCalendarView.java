@@ -61,7 +61,7 @@ public class ADCircleCalendarView extends View {
         paint.setStyle(Paint.Style.FILL);
         paint.setColor(weekTheme.colorWeekView());
         canvas.drawRect(0, 0, getWidth(), weekHeight, paint);
-        paint.setColor(weekTheme.colorTopLinen());
+        paint.setColor(weekTheme.colorTopLine());
         canvas.drawRect(0, 0, getWidth(), weekTheme.sizeLine(), paint);
         paint.setColor(weekTheme.colorBottomLine());
         canvas.drawRect(0, weekHeight - weekTheme.sizeLine(), getWidth(), weekHeight, paint);

@@ -13,7 +13,7 @@ public interface  IWeekTheme {
 
         int sizeText();                  //星期字体大小
 
-        int colorTopLinen();             //星期上线颜色
+        int colorTopLine();              //星期上线颜色
 
         int colorBottomLine();           //星期下线颜色
 

@@ -33,7 +33,7 @@ public class WeekTheme implements IWeekTheme {
     }
 
     @Override
-    public int colorTopLinen() {
+    public int colorTopLine() {
         return 0xFFDDDDDD;
     }
 

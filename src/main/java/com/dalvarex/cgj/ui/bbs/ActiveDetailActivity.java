@@ -28,7 +28,7 @@ public class ActiveDetailActivity extends Activity {
         binding.setLock(new ActivieDetailLock(this, binding));
         HashMap<String, String> params = new HashMap<>();
         params.put("article_id", getIntent().getStringExtra(NewsLock.ARTICLE_ID));
-        RunTime.operation.tryPostRefresh(NewsResponse.class, NewsList.NEWW_ACTIVE_CONTENT, params, new Operation.Listener() {
+        RunTime.operation.tryPostRefresh(NewsResponse.class, NewsList.NEWS_ACTIVE_CONTENT, params, new Operation.Listener() {
             @Override
             public void tryReturn(int reqId, Object object) {
                 binding.newsDetails.loadDataWithBaseURL(null, ((NewsResponse) object).info.content, "text/html", "utf-8", null);
