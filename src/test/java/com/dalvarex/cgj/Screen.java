@@ -4,6 +4,7 @@ import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Context;
 import android.content.Intent;
 import android.databinding.DataBindingUtil;
 import android.databinding.ViewDataBinding;
@@ -29,7 +30,7 @@ public class Screen {
 
     /** Logs the user in the way the app keeps it. */
     public static void login(String userId) {
-        RuntimeEnvironment.getApplication().getSharedPreferences("user", 0).edit().putString("user_id", userId).commit();
+        RuntimeEnvironment.getApplication().getSharedPreferences("user", Context.MODE_PRIVATE).edit().putString("user_id", userId).commit();
     }
 
     /** The binding of the activity's layout, once pending work on the main looper has run. */
