@@ -81,7 +81,8 @@ public class ActivityOilevaluateBinding extends ViewDataBinding {
     public boolean setVariable(int variableId, Object variable) {
         boolean variableSet = true;
         switch (variableId) {
-            // Other ids return false. A value of another type throws ClassCastException on the cast.
+            // Other ids return false. A value of another type throws ClassCastException on the
+            // cast.
             case BR.myOrderLock:
                 setMyOrderLock((MyOrderLock) variable);
                 break;

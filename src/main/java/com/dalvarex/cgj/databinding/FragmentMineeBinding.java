@@ -165,7 +165,8 @@ public class FragmentMineeBinding extends android.databinding.ViewDataBinding  i
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
             switch (variableId) {
-            // Other ids return false so the caller can tell the variable was not taken. A value of another type throws ClassCastException.
+            // Other ids return false so the caller can tell the variable was not taken. A value of
+            // another type throws ClassCastException.
             case BR.mineLock :
                 setMineLock((com.dalvarex.cgj.lock.MineLock) variable);
                 break;
